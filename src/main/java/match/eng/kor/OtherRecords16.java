@@ -1,0 +1,3013 @@
+package match.eng.kor;
+
+/**
+ * Holds one fixed block of word entries, from "ow" through "policemen", as calls made in source
+ * order. The class has no fields, so each run of check() issues the same calls again, and nothing
+ * in the class records whether it has already run. It is package-private, so only code in
+ * match.eng.kor can call check(). The file holds Hangul literals and a few Latin letters with
+ * diacritics in the third arguments. The compiler must read it in the encoding it was saved in;
+ * otherwise those strings reach Menu.loadrecords garbled, with no error.
+ */
+class OtherRecords16 {
+    public static void check() {
+//"ow","아야"
+        Menu.loadrecords("ow","아야","aya");
+//"owe","빚이 있다"
+        Menu.loadrecords("owe","빚이 있다","bij'i issda");
+//"owe","빚진"
+        Menu.loadrecords("owe","빚진","bij'jin");
+//"owed","치루"
+        Menu.loadrecords("owed","치루","ciru");
+//"owen","오웬"
+        Menu.loadrecords("owen","오웬","owen");
+//"owens","오웬"
+        Menu.loadrecords("owens","오웬","owen");
+//"owing","치료비"
+        Menu.loadrecords("owing","치료비","ciryobi");
+//"owl","올빼미"
+        Menu.loadrecords("owl","올빼미","olbbaemi");
+//"owl","우엉이"
+        Menu.loadrecords("owl","우엉이","ueong'i");
+//"owls","올빼미"
+        Menu.loadrecords("owls","올빼미","olbbaemi");
+//"own","깨끗하다"
+        Menu.loadrecords("own","깨끗하다","ggaeggeushada");
+//"own","자신의"
+        Menu.loadrecords("own","자신의","jasin'yi");
+//"owned","소유"
+        Menu.loadrecords("owned","소유","soyu");
+//"owner","소유자"
+        Menu.loadrecords("owner","소유자","soyuja");
+//"owner","주인"
+        Menu.loadrecords("owner","주인","juin");
+//"owners","오너"
+        Menu.loadrecords("owners","오너","oneo");
+//"owner's","소유자의"
+        Menu.loadrecords("owner's","소유자의","soyujayi");
+//"ownership","소유권"
+        Menu.loadrecords("ownership","소유권","soyugweon");
+//"owning","소유하고있는"
+        Menu.loadrecords("owning","소유하고있는","soyuhagoissneun");
+//"owns","소유"
+        Menu.loadrecords("owns","소유","soyu");
+//"oww","아오"
+        Menu.loadrecords("oww","아오","ao");
+//"ox","물깐소"
+        Menu.loadrecords("ox","물깐소","mulgganso");
+//"ox","악대소"
+        Menu.loadrecords("ox","악대소","agdaeso");
+//"ox","황소"
+        Menu.loadrecords("ox","황소","hwangso");
+//"Oxford","옥스퍼드"
+        Menu.loadrecords("Oxford","옥스퍼드","ogseupeodeu");
+//"oxford","옥스포드"
+        Menu.loadrecords("oxford","옥스포드","ogseupodeu");
+//"oxide","산화"
+        Menu.loadrecords("oxide","산화","sanhwa");
+//"oxygen","산소"
+        Menu.loadrecords("oxygen","산소","sanso");
+//"oxymoron","모순어법"
+        Menu.loadrecords("oxymoron","모순어법","mosun'eobeob");
+//"oy","오이"
+        Menu.loadrecords("oy","오이","oi");
+//"oyez","심리"
+        Menu.loadrecords("oyez","심리","simri");
+//"oyster","굴"
+        Menu.loadrecords("oyster","굴","gul");
+//"oysters","굴"
+        Menu.loadrecords("oysters","굴","gul");
+//"oz","온스"
+        Menu.loadrecords("oz","온스","onseu");
+//"ozone","오존"
+        Menu.loadrecords("ozone","오존","ojon");
+//"p","피"
+        Menu.loadrecords("p","피","pi");
+//"p.m.","오후"
+        Menu.loadrecords("p.m.","오후","ohu");
+//"pa","아빠"
+        Menu.loadrecords("pa","아빠","abba");
+//"pa","파"
+        Menu.loadrecords("pa","파","pa");
+//"PA","펜실베이니아 주"
+        Menu.loadrecords("PA","펜실베이니아 주","pensilbeinia ju");
+//"Pa","프로탁티늄"
+        Menu.loadrecords("Pa","프로탁티늄","peurotagtinyum");
+//"pablo","파블로"
+        Menu.loadrecords("pablo","파블로","pabeulro");
+//"pac","꾸러미"
+        Menu.loadrecords("pac","꾸러미","ggureomi");
+//"pace","걸음"
+        Menu.loadrecords("pace","걸음","geoleum");
+//"pace","발걸음"
+        Menu.loadrecords("pace","발걸음","balgeoleum");
+//"pace","야드"
+        Menu.loadrecords("pace","야드","yadeu");
+//"pace","페이스"
+        Menu.loadrecords("pace","페이스","peiseu");
+//"pacemaker","조정기"
+        Menu.loadrecords("pacemaker","조정기","jojeong'gi");
+//"paces","걸음"
+        Menu.loadrecords("paces","걸음","geoleum");
+//"Pacific","태평양"
+        Menu.loadrecords("Pacific","태평양","taepyeong'yang");
+//"pacifier","젖꼭지"
+        Menu.loadrecords("pacifier","젖꼭지","jeojggogji");
+//"pacing","진도"
+        Menu.loadrecords("pacing","진도","jindo");
+//"pacino","파치노"
+        Menu.loadrecords("pacino","파치노","pacino");
+//"pack","갑"
+        Menu.loadrecords("pack","갑","gab");
+//"pack","싸다"
+        Menu.loadrecords("pack","싸다","ssada");
+//"pack","팩"
+        Menu.loadrecords("pack","팩","paeg");
+//"package","꾸리다"
+        Menu.loadrecords("package","꾸리다","ggurida");
+//"package","소포"
+        Menu.loadrecords("package","소포","sopo");
+//"package","소프트웨어"
+        Menu.loadrecords("package","소프트웨어","sopeuteuweeo");
+//"package","패키지"
+        Menu.loadrecords("package","패키지","paekiji");
+//"packages","패키지"
+        Menu.loadrecords("packages","패키지","paekiji");
+//"packaging","포장"
+        Menu.loadrecords("packaging","포장","pojang");
+//"packard","팩커드"
+        Menu.loadrecords("packard","팩커드","paegkeodeu");
+//"packed","포장"
+        Menu.loadrecords("packed","포장","pojang");
+//"packer","포장"
+        Menu.loadrecords("packer","포장","pojang");
+//"packet","소포"
+        Menu.loadrecords("packet","소포","sopo");
+//"packet","패킷"
+        Menu.loadrecords("packet","패킷","paekis");
+//"packets","패킷"
+        Menu.loadrecords("packets","패킷","paekis");
+//"packing","포장"
+        Menu.loadrecords("packing","포장","pojang");
+//"packs","팩은"
+        Menu.loadrecords("packs","팩은","paeg'eun");
+//"packsack","잡낭"
+        Menu.loadrecords("packsack","잡낭","jabnang");
+//"paco","파코"
+        Menu.loadrecords("paco","파코","pako");
+//"pact","계약"
+        Menu.loadrecords("pact","계약","gyeyag");
+//"pact","협약"
+        Menu.loadrecords("pact","협약","hyeob'yag");
+//"pad","패드"
+        Menu.loadrecords("pad","패드","paedeu");
+//"padded","패드"
+        Menu.loadrecords("padded","패드","paedeu");
+//"padding","패딩"
+        Menu.loadrecords("padding","패딩","paeding");
+//"paddington","출발"
+        Menu.loadrecords("paddington","출발","culbal");
+//"paddle","탁구채"
+        Menu.loadrecords("paddle","탁구채","tag'gucae");
+//"paddle","헤엄"
+        Menu.loadrecords("paddle","헤엄","heeom");
+//"paddy","벼"
+        Menu.loadrecords("paddy","벼","byeo");
+//"paddy","패디"
+        Menu.loadrecords("paddy","패디","paedi");
+//"padlock","통제는"
+        Menu.loadrecords("padlock","통제는","tongjeneun");
+//"padre","신부님"
+        Menu.loadrecords("padre","신부님","sinbunim");
+//"pads","패드"
+        Menu.loadrecords("pads","패드","paedeu");
+//"pagan","이교도"
+        Menu.loadrecords("pagan","이교도","igyodo");
+//"page","부르라"
+        Menu.loadrecords("page","부르라","bureura");
+//"page","페이지"
+        Menu.loadrecords("page","페이지","peiji");
+//"page","페이지를"
+        Menu.loadrecords("page","페이지를","peijireul");
+//"pageant","열어서"
+        Menu.loadrecords("pageant","열어서","yeoleoseo");
+//"paged","호출"
+        Menu.loadrecords("paged","호출","hocul");
+//"pager","호출기"
+        Menu.loadrecords("pager","호출기","hoculgi");
+//"pages","페이지를"
+        Menu.loadrecords("pages","페이지를","peijireul");
+//"paging","페이징"
+        Menu.loadrecords("paging","페이징","peijing");
+//"pagoda","탑"
+        Menu.loadrecords("pagoda","탑","tab");
+//"pah","쾅"
+        Menu.loadrecords("pah","쾅","kwang");
+//"paid","유료"
+        Menu.loadrecords("paid","유료","yuryo");
+//"paige","페이지"
+        Menu.loadrecords("paige","페이지","peiji");
+//"paige's","페이지의"
+        Menu.loadrecords("paige's","페이지의","peijiyi");
+//"pail","물통"
+        Menu.loadrecords("pail","물통","multong");
+//"pail","양동이"
+        Menu.loadrecords("pail","양동이","yangdong'i");
+//"pain","고통"
+        Menu.loadrecords("pain","고통","gotong");
+//"pain","통증"
+        Menu.loadrecords("pain","통증","tongjeung");
+//"painful","고통스러운"
+        Menu.loadrecords("painful","고통스러운","gotongseureoun");
+//"painful","무시무시한"
+        Menu.loadrecords("painful","무시무시한","musimusihan");
+//"painful","아파요)"
+        Menu.loadrecords("painful","아파요)","apayo)");
+//"painful","아프다"
+        Menu.loadrecords("painful","아프다","apeuda");
+//"painful","아픈"
+        Menu.loadrecords("painful","아픈","apeun");
+//"painkillers","진통제"
+        Menu.loadrecords("painkillers","진통제","jintongje");
+//"painless","무통"
+        Menu.loadrecords("painless","무통","mutong");
+//"pains","노고"
+        Menu.loadrecords("pains","노고","nogo");
+//"pains","통증"
+        Menu.loadrecords("pains","통증","tongjeung");
+//"pain's","고통의"
+        Menu.loadrecords("pain's","고통의","gotong'yi");
+//"paint","그리다"
+        Menu.loadrecords("paint","그리다","geurida");
+//"paint","그림"
+        Menu.loadrecords("paint","그림","geurim");
+//"paint","도료"
+        Menu.loadrecords("paint","도료","doryo");
+//"paint","페인트"
+        Menu.loadrecords("paint","페인트","peinteu");
+//"painted","그림"
+        Menu.loadrecords("painted","그림","geurim");
+//"painter","페인터"
+        Menu.loadrecords("painter","페인터","peinteo");
+//"painter","퓨마"
+        Menu.loadrecords("painter","퓨마","pyuma");
+//"painter","화가"
+        Menu.loadrecords("painter","화가","hwaga");
+//"painter","화가[畵家]"
+        Menu.loadrecords("painter","화가[畵家]","hwaga [hu\u00e0 ji\u0101]");
+//"painters","화가"
+        Menu.loadrecords("painters","화가","hwaga");
+//"painting","그림"
+        Menu.loadrecords("painting","그림","geurim");
+//"painting","예서"
+        Menu.loadrecords("painting","예서","yeseo");
+//"painting","유화"
+        Menu.loadrecords("painting","유화","yuhwa");
+//"painting","회화"
+        Menu.loadrecords("painting","회화","hoehwa");
+//"paintings","회화"
+        Menu.loadrecords("paintings","회화","hoehwa");
+//"paints","물감"
+        Menu.loadrecords("paints","물감","mulgam");
+//"pair","결례"
+        Menu.loadrecords("pair","결례","gyeolrye");
+//"pair","쌍"
+        Menu.loadrecords("pair","쌍","ssang");
+//"paired","조를"
+        Menu.loadrecords("paired","조를","joreul");
+//"pairs","쌍"
+        Menu.loadrecords("pairs","쌍","ssang");
+//"paisley","페이즐리"
+        Menu.loadrecords("paisley","페이즐리","peijeulri");
+//"pajama","잠옷"
+        Menu.loadrecords("pajama","잠옷","jam'os");
+//"pajamas","잠옷"
+        Menu.loadrecords("pajamas","잠옷","jam'os");
+//"pakistan","파키스탄"
+        Menu.loadrecords("pakistan","파키스탄","pakiseutan");
+//"pakistani","파키스탄"
+        Menu.loadrecords("pakistani","파키스탄","pakiseutan");
+//"pal","동료"
+        Menu.loadrecords("pal","동료","dongryo");
+//"pal","친구"
+        Menu.loadrecords("pal","친구","cingu");
+//"palace","궁 [宮]"
+        Menu.loadrecords("palace","궁 [宮]","gung [g\u014dng]");
+//"palace","궁전"
+        Menu.loadrecords("palace","궁전","gungjeon");
+//"palanquin","가마"
+        Menu.loadrecords("palanquin","가마","gama");
+//"palate","구개"
+        Menu.loadrecords("palate","구개","gugae");
+//"palate","궁전"
+        Menu.loadrecords("palate","궁전","gungjeon");
+//"palate","입천장"
+        Menu.loadrecords("palate","입천장","ibceonjang");
+//"pale","창백"
+        Menu.loadrecords("pale","창백","cangbaeg");
+//"paleness","해쓱함"
+        Menu.loadrecords("paleness","해쓱함","haesseugham");
+//"Paleolithic","구석기 시대"
+        Menu.loadrecords("Paleolithic","구석기 시대","guseog'gi sidae");
+//"paleontology","고생물학"
+        Menu.loadrecords("paleontology","고생물학","gosaengmulhag");
+//"Palestine","팔레스타인"
+        Menu.loadrecords("Palestine","팔레스타인","palreseutain");
+//"palette","조색판"
+        Menu.loadrecords("palette","조색판","josaegpan");
+//"palette","팔레트"
+        Menu.loadrecords("palette","팔레트","palreteu");
+//"palindrome","회문"
+        Menu.loadrecords("palindrome","회문","hoemun");
+//"pall","커튼"
+        Menu.loadrecords("pall","커튼","keoteun");
+//"palladium","팔라듐"
+        Menu.loadrecords("palladium","팔라듐","palradyum");
+//"Pallas","아테나"
+        Menu.loadrecords("Pallas","아테나","atena");
+//"pallet","조색판"
+        Menu.loadrecords("pallet","조색판","josaegpan");
+//"pallidness","해쓱함"
+        Menu.loadrecords("pallidness","해쓱함","haesseugham");
+//"pallor","해쓱함"
+        Menu.loadrecords("pallor","해쓱함","haesseugham");
+//"palm","메달"
+        Menu.loadrecords("palm","메달","medal");
+//"palm","손바닥"
+        Menu.loadrecords("palm","손바닥","sonbadag");
+//"palm","야자소"
+        Menu.loadrecords("palm","야자소","yajaso");
+//"palm","야자수"
+        Menu.loadrecords("palm","야자수","yajasu");
+//"palm","팜"
+        Menu.loadrecords("palm","팜","pam");
+//"palmer","파머"
+        Menu.loadrecords("palmer","파머","pameo");
+//"palmer's","팔머"
+        Menu.loadrecords("palmer's","팔머","palmeo");
+//"palms","팜스"
+        Menu.loadrecords("palms","팜스","pamseu");
+//"paloma","미국 여배우인"
+        Menu.loadrecords("paloma","미국 여배우인","migug yeobaeuin");
+//"palp","벨브"
+        Menu.loadrecords("palp","벨브","belbeu");
+//"palpebra","눈꺼풀"
+        Menu.loadrecords("palpebra","눈꺼풀","nunggeopul");
+//"palpitation","진동"
+        Menu.loadrecords("palpitation","진동","jindong");
+//"pals","친구"
+        Menu.loadrecords("pals","친구","cingu");
+//"palsy","마비"
+        Menu.loadrecords("palsy","마비","mabi");
+//"pam","팸"
+        Menu.loadrecords("pam","팸","paem");
+//"pamela","파멜라"
+        Menu.loadrecords("pamela","파멜라","pamelra");
+//"pampered","여지껏"
+        Menu.loadrecords("pampered","여지껏","yeojiggeos");
+//"pampering","호텔"
+        Menu.loadrecords("pampering","호텔","hotel");
+//"pamphlet","팜플렛"
+        Menu.loadrecords("pamphlet","팜플렛","pampeulres");
+//"pamphlet","팸플릿"
+        Menu.loadrecords("pamphlet","팸플릿","paempeulris");
+//"pamphlets","팸플릿"
+        Menu.loadrecords("pamphlets","팸플릿","paempeulris");
+//"pan","팬"
+        Menu.loadrecords("pan","팬","paen");
+//"Panama","파나마"
+        Menu.loadrecords("Panama","파나마","panama");
+//"pancake","팬케이크"
+        Menu.loadrecords("pancake","팬케이크","paenkeikeu");
+//"pancakes","팬케이크"
+        Menu.loadrecords("pancakes","팬케이크","paenkeikeu");
+//"pancho","판쵸"
+        Menu.loadrecords("pancho","판쵸","pancyo");
+//"pancreas","췌장"
+        Menu.loadrecords("pancreas","췌장","cwejang");
+//"panda","레서판다"
+        Menu.loadrecords("panda","레서판다","reseopanda");
+//"panda","자이언트판다"
+        Menu.loadrecords("panda","자이언트판다","jaieonteupanda");
+//"panda","판다"
+        Menu.loadrecords("panda","판다","panda");
+//"panda","팬더"
+        Menu.loadrecords("panda","팬더","paendeo");
+//"pander","뚜"
+        Menu.loadrecords("pander","뚜","ddu");
+//"pander","뚜쟁이"
+        Menu.loadrecords("pander","뚜쟁이","ddujaeng'i");
+//"Pandora","판도라"
+        Menu.loadrecords("Pandora","판도라","pandora");
+//"pandora's","판도라의"
+        Menu.loadrecords("pandora's","판도라의","pandorayi");
+//"panel","패널"
+        Menu.loadrecords("panel","패널","paeneol");
+//"panel","표시"
+        Menu.loadrecords("panel","표시","pyosi");
+//"panels","패널"
+        Menu.loadrecords("panels","패널","paeneol");
+//"panes","창"
+        Menu.loadrecords("panes","창","cang");
+//"Pangea","판게아"
+        Menu.loadrecords("Pangea","판게아","pangea");
+//"panic","공포"
+        Menu.loadrecords("panic","공포","gongpo");
+//"panic","패닉"
+        Menu.loadrecords("panic","패닉","paenig");
+//"panicking","당황하기"
+        Menu.loadrecords("panicking","당황하기","danghwanghagi");
+//"panicky","공포"
+        Menu.loadrecords("panicky","공포","gongpo");
+//"pans","냄비"
+        Menu.loadrecords("pans","냄비","naembi");
+//"pansy","팬지"
+        Menu.loadrecords("pansy","팬지","paenji");
+//"pant","바지"
+        Menu.loadrecords("pant","바지","baji");
+//"panther","재규어"
+        Menu.loadrecords("panther","재규어","jaegyueo");
+//"panther","표범"
+        Menu.loadrecords("panther","표범","pyobeom");
+//"panther","퓨마"
+        Menu.loadrecords("panther","퓨마","pyuma");
+//"panthers","팬더"
+        Menu.loadrecords("panthers","팬더","paendeo");
+//"panties","팬티"
+        Menu.loadrecords("panties","팬티","paenti");
+//"panting","헥헥"
+        Menu.loadrecords("panting","헥헥","hegheg");
+//"pantry","식료품"
+        Menu.loadrecords("pantry","식료품","sigryopum");
+//"pants","내복"
+        Menu.loadrecords("pants","내복","naebog");
+//"pants","바지"
+        Menu.loadrecords("pants","바지","baji");
+//"panty","팬티"
+        Menu.loadrecords("panty","팬티","paenti");
+//"pantyhose","스타킹"
+        Menu.loadrecords("pantyhose","스타킹","seutaking");
+//"pao","파오"
+        Menu.loadrecords("pao","파오","pao");
+//"paolo","파올"
+        Menu.loadrecords("paolo","파올","paol");
+//"pap","아빠"
+        Menu.loadrecords("pap","아빠","abba");
+//"pap","젖꼭지"
+        Menu.loadrecords("pap","젖꼭지","jeojggogji");
+//"papa","아빠"
+        Menu.loadrecords("papa","아빠","abba");
+//"papa","파파"
+        Menu.loadrecords("papa","파파","papa");
+//"papacy","교황"
+        Menu.loadrecords("papacy","교황","gyohwang");
+//"paparazzi","파파라치"
+        Menu.loadrecords("paparazzi","파파라치","paparaci");
+//"papa's","아빠가"
+        Menu.loadrecords("papa's","아빠가","abbaga");
+//"papaya","파파야"
+        Menu.loadrecords("papaya","파파야","papaya");
+//"Papeete","파피에테"
+        Menu.loadrecords("Papeete","파피에테","papiete");
+//"paper","신문"
+        Menu.loadrecords("paper","신문","sinmun");
+//"paper","신문지"
+        Menu.loadrecords("paper","신문지","sinmunji");
+//"paper","종이"
+        Menu.loadrecords("paper","종이","jong'i");
+//"papers","문서"
+        Menu.loadrecords("papers","문서","munseo");
+//"papers","신문"
+        Menu.loadrecords("papers","신문","sinmun");
+//"paper's","논문의"
+        Menu.loadrecords("paper's","논문의","nonmun'yi");
+//"paperwork","서류"
+        Menu.loadrecords("paperwork","서류","seoryu");
+//"papi","빠삐"
+        Menu.loadrecords("papi","빠삐","bbabbi");
+//"pappy","사령관"
+        Menu.loadrecords("pappy","사령관","saryeong'gwan");
+//"par","파"
+        Menu.loadrecords("par","파","pa");
+//"par","평등"
+        Menu.loadrecords("par","평등","pyeongdeung");
+//"para","파라"
+        Menu.loadrecords("para","파라","para");
+//"parabola","포물선"
+        Menu.loadrecords("parabola","포물선","pomulseon");
+//"parachute","낙하산"
+        Menu.loadrecords("parachute","낙하산","naghasan");
+//"Paraclete","성령"
+        Menu.loadrecords("Paraclete","성령","seongryeong");
+//"parade","퍼레이드"
+        Menu.loadrecords("parade","퍼레이드","peoreideu");
+//"paradigm","원형"
+        Menu.loadrecords("paradigm","원형","weonhyeong");
+//"parading","퍼레이드"
+        Menu.loadrecords("parading","퍼레이드","peoreideu");
+//"paradise","파라다이스"
+        Menu.loadrecords("paradise","파라다이스","paradaiseu");
+//"paradise","하늘"
+        Menu.loadrecords("paradise","하늘","haneul");
+//"paradise","하늘나라"
+        Menu.loadrecords("paradise","하늘나라","haneulnara");
+//"paradox","역설"
+        Menu.loadrecords("paradox","역설","yeogseol");
+//"paraffin","알케인"
+        Menu.loadrecords("paraffin","알케인","alkein");
+//"paragon","모범"
+        Menu.loadrecords("paragon","모범","mobeom");
+//"paragon","우상"
+        Menu.loadrecords("paragon","우상","usang");
+//"paragon","전형"
+        Menu.loadrecords("paragon","전형","jeonhyeong");
+//"paragraph","단락"
+        Menu.loadrecords("paragraph","단락","danrag");
+//"paragraphs","단락"
+        Menu.loadrecords("paragraphs","단락","danrag");
+//"Paraguay","파라과이"
+        Menu.loadrecords("Paraguay","파라과이","paragwai");
+//"paralegal","보조원"
+        Menu.loadrecords("paralegal","보조원","bojoweon");
+//"parallel","병렬"
+        Menu.loadrecords("parallel","병렬","byeongryeol");
+//"parallel","평행선"
+        Menu.loadrecords("parallel","평행선","pyeonghaengseon");
+//"parallel","평행의"
+        Menu.loadrecords("parallel","평행의","pyeonghaeng'yi");
+//"paralysis","마비"
+        Menu.loadrecords("paralysis","마비","mabi");
+//"paralyzed","마비"
+        Menu.loadrecords("paralyzed","마비","mabi");
+//"Paramaribo","파라마리보"
+        Menu.loadrecords("Paramaribo","파라마리보","paramaribo");
+//"paramedic","응급 구조"
+        Menu.loadrecords("paramedic","응급 구조","eung'geub gujo");
+//"paramedics","의료진"
+        Menu.loadrecords("paramedics","의료진","yiryojin");
+//"paramount","파라마운트"
+        Menu.loadrecords("paramount","파라마운트","paramaunteu");
+//"paramour","첩"
+        Menu.loadrecords("paramour","첩","ceob");
+//"paranoia","편집증"
+        Menu.loadrecords("paranoia","편집증","pyeonjibjeung");
+//"paranoid","편집증"
+        Menu.loadrecords("paranoid","편집증","pyeonjibjeung");
+//"paranormal","불가사의"
+        Menu.loadrecords("paranormal","불가사의","bulgasayi");
+//"paraphilia","성도착"
+        Menu.loadrecords("paraphilia","성도착","seongdocag");
+//"parasite","기생 동물"
+        Menu.loadrecords("parasite","기생 동물","gisaeng dongmul");
+//"parasite","기생충"
+        Menu.loadrecords("parasite","기생충","gisaengcung");
+//"parasites","기생충"
+        Menu.loadrecords("parasites","기생충","gisaengcung");
+//"parasitism","기생"
+        Menu.loadrecords("parasitism","기생","gisaeng");
+//"parasol","양산"
+        Menu.loadrecords("parasol","양산","yangsan");
+//"parboil","데치다"
+        Menu.loadrecords("parboil","데치다","decida");
+//"parcel","소포"
+        Menu.loadrecords("parcel","소포","sopo");
+//"parched","마른"
+        Menu.loadrecords("parched","마른","mareun");
+//"pardner","친구들"
+        Menu.loadrecords("pardner","친구들","cingudeul");
+//"pardon","면제"
+        Menu.loadrecords("pardon","면제","myeonje");
+//"pardon","사면"
+        Menu.loadrecords("pardon","사면","samyeon");
+//"pardoned","사면"
+        Menu.loadrecords("pardoned","사면","samyeon");
+//"parent","부모"
+        Menu.loadrecords("parent","부모","bumo");
+//"parentage","혈통"
+        Menu.loadrecords("parentage","혈통","hyeoltong");
+//"parental","부모의"
+        Menu.loadrecords("parental","부모의","bumoyi");
+//"parenthood","부모"
+        Menu.loadrecords("parenthood","부모","bumo");
+//"parenting","육아"
+        Menu.loadrecords("parenting","육아","yug'a");
+//"parents","부모"
+        Menu.loadrecords("parents","부모","bumo");
+//"parents","학부모"
+        Menu.loadrecords("parents","학부모","hagbumo");
+//"parent's","부모의"
+        Menu.loadrecords("parent's","부모의","bumoyi");
+//"pariah","잡종"
+        Menu.loadrecords("pariah","잡종","jabjong");
+//"Paris","파리"
+        Menu.loadrecords("Paris","파리","pari");
+//"Paris","파리스"
+        Menu.loadrecords("Paris","파리스","pariseu");
+//"parish","교구"
+        Menu.loadrecords("parish","교구","gyogu");
+//"parisian","파리"
+        Menu.loadrecords("parisian","파리","pari");
+//"parity","패리티 비트"
+        Menu.loadrecords("parity","패리티 비트","paeriti biteu");
+//"parity bit","패리티 비트"
+        Menu.loadrecords("parity bit","패리티 비트","paeriti biteu");
+//"park","공원"
+        Menu.loadrecords("park","공원","gong'weon");
+//"parka","파카"
+        Menu.loadrecords("parka","파카","paka");
+//"parked","주차"
+        Menu.loadrecords("parked","주차","juca");
+//"parker","파커"
+        Menu.loadrecords("parker","파커","pakeo");
+//"parker's","파커의"
+        Menu.loadrecords("parker's","파커의","pakeoyi");
+//"parking","주차"
+        Menu.loadrecords("parking","주차","juca");
+//"parking lot","주차장"
+        Menu.loadrecords("parking lot","주차장","jucajang");
+//"parks","공원"
+        Menu.loadrecords("parks","공원","gong'weon");
+//"park's","공원"
+        Menu.loadrecords("park's","공원","gong'weon");
+//"parliament","의회"
+        Menu.loadrecords("parliament","의회","yihoe");
+//"parlor","응접실"
+        Menu.loadrecords("parlor","응접실","eungjeobsil");
+//"parlous","위험한"
+        Menu.loadrecords("parlous","위험한","wiheomhan");
+//"parmesan","파르마"
+        Menu.loadrecords("parmesan","파르마","pareuma");
+//"parole","가석방"
+        Menu.loadrecords("parole","가석방","gaseogbang");
+//"paroled","가석방"
+        Menu.loadrecords("paroled","가석방","gaseogbang");
+//"paroxysm","발작"
+        Menu.loadrecords("paroxysm","발작","baljag");
+//"Parr","캐서린 파아"
+        Menu.loadrecords("Parr","캐서린 파아","kaeseorin paa");
+//"parrot","앵무새"
+        Menu.loadrecords("parrot","앵무새","aengmusae");
+//"parsec","파섹"
+        Menu.loadrecords("parsec","파섹","paseg");
+//"parsley","파슬리"
+        Menu.loadrecords("parsley","파슬리","paseulri");
+//"parson","교구 목사"
+        Menu.loadrecords("parson","교구 목사","gyogu mogsa");
+//"parsonage","목사관"
+        Menu.loadrecords("parsonage","목사관","mogsagwan");
+//"parsons","파슨스"
+        Menu.loadrecords("parsons","파슨스","paseunseu");
+//"part","기부금"
+        Menu.loadrecords("part","기부금","gibugeum");
+//"part","동전"
+        Menu.loadrecords("part","동전","dongjeon");
+//"part","몫"
+        Menu.loadrecords("part","몫","mogs");
+//"part","부분"
+        Menu.loadrecords("part","부분","bubun");
+//"part","부분적으로"
+        Menu.loadrecords("part","부분적으로","bubunjeog'euro");
+//"part","분리되다"
+        Menu.loadrecords("part","분리되다","bunridoeda");
+//"part","사단"
+        Menu.loadrecords("part","사단","sadan");
+//"part","일부"
+        Menu.loadrecords("part","일부","ilbu");
+//"part","지방"
+        Menu.loadrecords("part","지방","jibang");
+//"partake","참여"
+        Menu.loadrecords("partake","참여","cam'yeo");
+//"parted","헤어"
+        Menu.loadrecords("parted","헤어","heeo");
+//"partial","일부"
+        Menu.loadrecords("partial","일부","ilbu");
+//"partial","편미분"
+        Menu.loadrecords("partial","편미분","pyeonmibun");
+//"partially","부분적"
+        Menu.loadrecords("partially","부분적","bubunjeog");
+//"partially","부분적으로"
+        Menu.loadrecords("partially","부분적으로","bubunjeog'euro");
+//"participant","참여자"
+        Menu.loadrecords("participant","참여자","cam'yeoja");
+//"participate","관여하다"
+        Menu.loadrecords("participate","관여하다","gwan'yeohada");
+//"participate","참여"
+        Menu.loadrecords("participate","참여","cam'yeo");
+//"participated","참여"
+        Menu.loadrecords("participated","참여","cam'yeo");
+//"participating","참여"
+        Menu.loadrecords("participating","참여","cam'yeo");
+//"participation","참가 [參加]"
+        Menu.loadrecords("participation","참가 [參加]","camga [c\u0101n ji\u0101]");
+//"participation","참여"
+        Menu.loadrecords("participation","참여","cam'yeo");
+//"particle","미럴카"
+        Menu.loadrecords("particle","미럴카","mireolka");
+//"particle","입 카"
+        Menu.loadrecords("particle","입 카","ib ka");
+//"particle","입자"
+        Menu.loadrecords("particle","입자","ibja");
+//"particles","입자"
+        Menu.loadrecords("particles","입자","ibja");
+//"particular","각별한"
+        Menu.loadrecords("particular","각별한","gagbyeolhan");
+//"particular","특정"
+        Menu.loadrecords("particular","특정","teugjeong");
+//"particularly","도대체"
+        Menu.loadrecords("particularly","도대체","dodaece");
+//"particularly","톡히"
+        Menu.loadrecords("particularly","톡히","toghi");
+//"particularly","특히"
+        Menu.loadrecords("particularly","특히","teughi");
+//"particulars","명세서"
+        Menu.loadrecords("particulars","명세서","myeongseseo");
+//"partied","정당"
+        Menu.loadrecords("partied","정당","jeongdang");
+//"parties","정당"
+        Menu.loadrecords("parties","정당","jeongdang");
+//"parting","이별"
+        Menu.loadrecords("parting","이별","ibyeol");
+//"parting","출발"
+        Menu.loadrecords("parting","출발","culbal");
+//"partition","벽"
+        Menu.loadrecords("partition","벽","byeog");
+//"partition","분배"
+        Menu.loadrecords("partition","분배","bunbae");
+//"partitioning","분배"
+        Menu.loadrecords("partitioning","분배","bunbae");
+//"partly","부분적으로"
+        Menu.loadrecords("partly","부분적으로","bubunjeog'euro");
+//"partly","일부"
+        Menu.loadrecords("partly","일부","ilbu");
+//"partner","남편"
+        Menu.loadrecords("partner","남편","nampyeon");
+//"partner","배우자"
+        Menu.loadrecords("partner","배우자","baeuja");
+//"partner","상대자"
+        Menu.loadrecords("partner","상대자","sangdaeja");
+//"partner","파트너"
+        Menu.loadrecords("partner","파트너","pateuneo");
+//"partnered","제휴"
+        Menu.loadrecords("partnered","제휴","jehyu");
+//"partners","파트너"
+        Menu.loadrecords("partners","파트너","pateuneo");
+//"partner's","파트너의"
+        Menu.loadrecords("partner's","파트너의","pateuneoyi");
+//"partnership","파트너십"
+        Menu.loadrecords("partnership","파트너십","pateuneosib");
+//"partridge","파트"
+        Menu.loadrecords("partridge","파트","pateu");
+//"parts","부품"
+        Menu.loadrecords("parts","부품","bupum");
+//"part's","부분의"
+        Menu.loadrecords("part's","부분의","bubun'yi");
+//"party","당"
+        Menu.loadrecords("party","당","dang");
+//"party","일행"
+        Menu.loadrecords("party","일행","ilhaeng");
+//"party","잔치"
+        Menu.loadrecords("party","잔치","janci");
+//"party","정당"
+        Menu.loadrecords("party","정당","jeongdang");
+//"party","파티"
+        Menu.loadrecords("party","파티","pati");
+//"partying","파티"
+        Menu.loadrecords("partying","파티","pati");
+//"party's","정당의"
+        Menu.loadrecords("party's","정당의","jeongdang'yi");
+//"pas","밧"
+        Menu.loadrecords("pas","밧","bas");
+//"pa's","파의"
+        Menu.loadrecords("pa's","파의","payi");
+//"pasa","빨리 정지"
+        Menu.loadrecords("pasa","빨리 정지","bbalri jeongji");
+//"pasadena","패사디나"
+        Menu.loadrecords("pasadena","패사디나","paesadina");
+//"paso","파소"
+        Menu.loadrecords("paso","파소","paso");
+//"pass","고갯길"
+        Menu.loadrecords("pass","고갯길","gogaesgil");
+//"pass","배설하다"
+        Menu.loadrecords("pass","배설하다","baeseolhada");
+//"pass","보내다"
+        Menu.loadrecords("pass","보내다","bonaeda");
+//"pass","일어나다"
+        Menu.loadrecords("pass","일어나다","ileonada");
+//"pass","증"
+        Menu.loadrecords("pass","증","jeung");
+//"pass","패스"
+        Menu.loadrecords("pass","패스","paeseu");
+//"pass","허가증"
+        Menu.loadrecords("pass","허가증","heogajeung");
+//"passage","통과"
+        Menu.loadrecords("passage","통과","tong'gwa");
+//"passage","통로"
+        Menu.loadrecords("passage","통로","tongro");
+//"passages","구절"
+        Menu.loadrecords("passages","구절","gujeol");
+//"passageway","복도"
+        Menu.loadrecords("passageway","복도","bogdo");
+//"passageway","통로"
+        Menu.loadrecords("passageway","통로","tongro");
+//"passed","합격"
+        Menu.loadrecords("passed","합격","habgyeog");
+//"passenger","승객"
+        Menu.loadrecords("passenger","승객","seung'gaeg");
+//"passenger","여객"
+        Menu.loadrecords("passenger","여객","yeogaeg");
+//"passengers","승객"
+        Menu.loadrecords("passengers","승객","seung'gaeg");
+//"Passeriformes","참새목"
+        Menu.loadrecords("Passeriformes","참새목","camsaemog");
+//"passes","패스"
+        Menu.loadrecords("passes","패스","paeseu");
+//"passing","서두르는"
+        Menu.loadrecords("passing","서두르는","seodureuneun");
+//"passing","패스"
+        Menu.loadrecords("passing","패스","paeseu");
+//"passion","열정"
+        Menu.loadrecords("passion","열정","yeoljeong");
+//"passionate","열정"
+        Menu.loadrecords("passionate","열정","yeoljeong");
+//"passionately","열정적"
+        Menu.loadrecords("passionately","열정적","yeoljeongjeog");
+//"passionately","정열적"
+        Menu.loadrecords("passionately","정열적","jeong'yeoljeog");
+//"passions","열정"
+        Menu.loadrecords("passions","열정","yeoljeong");
+//"passive","무저항의"
+        Menu.loadrecords("passive","무저항의","mujeohang'yi");
+//"passive","수동적"
+        Menu.loadrecords("passive","수동적","sudongjeog");
+//"Passover","유월절"
+        Menu.loadrecords("Passover","유월절","yuweoljeol");
+//"passport","여관"
+        Menu.loadrecords("passport","여관","yeogwan");
+//"passport","여권"
+        Menu.loadrecords("passport","여권","yeogweon");
+//"passports","여권"
+        Menu.loadrecords("passports","여권","yeogweon");
+//"password","비밀 번호"
+        Menu.loadrecords("password","비밀 번호","bimil beonho");
+//"passwords","비밀 번호"
+        Menu.loadrecords("passwords","비밀 번호","bimil beonho");
+//"past","과거의"
+        Menu.loadrecords("past","과거의","gwageoyi");
+//"past","지난"
+        Menu.loadrecords("past","지난","jinan");
+//"pasta","파스타"
+        Menu.loadrecords("pasta","파스타","paseuta");
+//"paste","바르다"
+        Menu.loadrecords("paste","바르다","bareuda");
+//"paste","붙여넣기"
+        Menu.loadrecords("paste","붙여넣기","but'yeoneohgi");
+//"paste","풀"
+        Menu.loadrecords("paste","풀","pul");
+//"paster","스티커"
+        Menu.loadrecords("paster","스티커","seutikeo");
+//"pastime","엔터테인먼트"
+        Menu.loadrecords("pastime","엔터테인먼트","enteoteinmeonteu");
+//"pastime","오락"
+        Menu.loadrecords("pastime","오락","orag");
+//"pastor","교구 목사"
+        Menu.loadrecords("pastor","교구 목사","gyogu mogsa");
+//"pastor","목사"
+        Menu.loadrecords("pastor","목사","mogsa");
+//"pastrami","훈제"
+        Menu.loadrecords("pastrami","훈제","hunje");
+//"pastries","페스트리"
+        Menu.loadrecords("pastries","페스트리","peseuteuri");
+//"pastry","페스트리"
+        Menu.loadrecords("pastry","페스트리","peseuteuri");
+//"pasture","목장"
+        Menu.loadrecords("pasture","목장","mogjang");
+//"pastures","목장"
+        Menu.loadrecords("pastures","목장","mogjang");
+//"pasty","반죽"
+        Menu.loadrecords("pasty","반죽","banjug");
+//"pasty","점착성의"
+        Menu.loadrecords("pasty","점착성의","jeomcagseong'yi");
+//"pat","팻"
+        Menu.loadrecords("pat","팻","paes");
+//"patagium","비막"
+        Menu.loadrecords("patagium","비막","bimag");
+//"patch","동안"
+        Menu.loadrecords("patch","동안","dong'an");
+//"patch","동전"
+        Menu.loadrecords("patch","동전","dongjeon");
+//"patch","밭"
+        Menu.loadrecords("patch","밭","bat");
+//"patch","붕대"
+        Menu.loadrecords("patch","붕대","bungdae");
+//"patch","패치"
+        Menu.loadrecords("patch","패치","paeci");
+//"patched","패치"
+        Menu.loadrecords("patched","패치","paeci");
+//"patches","패치"
+        Menu.loadrecords("patches","패치","paeci");
+//"patching","패치"
+        Menu.loadrecords("patching","패치","paeci");
+//"pate","앙드레"
+        Menu.loadrecords("pate","앙드레","angdeure");
+//"patel","파텔"
+        Menu.loadrecords("patel","파텔","patel");
+//"patent","소박한"
+        Menu.loadrecords("patent","소박한","sobaghan");
+//"patent","특허"
+        Menu.loadrecords("patent","특허","teugheo");
+//"patented","특허"
+        Menu.loadrecords("patented","특허","teugheo");
+//"paterfamilias","총대주교"
+        Menu.loadrecords("paterfamilias","총대주교","congdaejugyo");
+//"paternal","아버지의"
+        Menu.loadrecords("paternal","아버지의","abeojiyi");
+//"paternity","아버지임"
+        Menu.loadrecords("paternity","아버지임","abeojiim");
+//"paternity","친자 확인"
+        Menu.loadrecords("paternity","친자 확인","cinja hwag'in");
+//"path","경로"
+        Menu.loadrecords("path","경로","gyeongro");
+//"path","궤도"
+        Menu.loadrecords("path","궤도","gwedo");
+//"path","길"
+        Menu.loadrecords("path","길","gil");
+//"pathetic","애처로운"
+        Menu.loadrecords("pathetic","애처로운","aeceoroun");
+//"pathetic","웃기는"
+        Menu.loadrecords("pathetic","웃기는","usgineun");
+//"pathetically","감상"
+        Menu.loadrecords("pathetically","감상","gamsang");
+//"pathological","병리"
+        Menu.loadrecords("pathological","병리","byeongri");
+//"pathologist","병리학자"
+        Menu.loadrecords("pathologist","병리학자","byeongrihagja");
+//"pathology","병리학"
+        Menu.loadrecords("pathology","병리학","byeongrihag");
+//"paths","경로"
+        Menu.loadrecords("paths","경로","gyeongro");
+//"pathways","경로"
+        Menu.loadrecords("pathways","경로","gyeongro");
+//"patience","끈기"
+        Menu.loadrecords("patience","끈기","ggeungi");
+//"patience","인내"
+        Menu.loadrecords("patience","인내","innae");
+//"patience","인내심"
+        Menu.loadrecords("patience","인내심","innaesim");
+//"patient","환자"
+        Menu.loadrecords("patient","환자","hwanja");
+//"patiently","참을성"
+        Menu.loadrecords("patiently","참을성","cam'eulseong");
+//"patients","환자"
+        Menu.loadrecords("patients","환자","hwanja");
+//"patient's","환자의"
+        Menu.loadrecords("patient's","환자의","hwanjayi");
+//"patio","정원"
+        Menu.loadrecords("patio","정원","jeong'weon");
+//"patois","은어"
+        Menu.loadrecords("patois","은어","eun'eo");
+//"patriarch","총대주교"
+        Menu.loadrecords("patriarch","총대주교","congdaejugyo");
+//"patricia","패트리샤"
+        Menu.loadrecords("patricia","패트리샤","paeteurisya");
+//"patrick","패트릭"
+        Menu.loadrecords("patrick","패트릭","paeteurig");
+//"patrick's","패트 릭의"
+        Menu.loadrecords("patrick's","패트 릭의","paeteu rig'yi");
+//"patriot","애국자"
+        Menu.loadrecords("patriot","애국자","aegugja");
+//"patriot","패트리어트"
+        Menu.loadrecords("patriot","패트리어트","paeteurieoteu");
+//"patriotic","애국"
+        Menu.loadrecords("patriotic","애국","aegug");
+//"patriotism","민족주의"
+        Menu.loadrecords("patriotism","민족주의","minjogjuyi");
+//"patriotism","애국심"
+        Menu.loadrecords("patriotism","애국심","aegugsim");
+//"patriots","애국자"
+        Menu.loadrecords("patriots","애국자","aegugja");
+//"patrol","순찰"
+        Menu.loadrecords("patrol","순찰","suncal");
+//"patrolling","순찰"
+        Menu.loadrecords("patrolling","순찰","suncal");
+//"patrolman","순찰"
+        Menu.loadrecords("patrolman","순찰","suncal");
+//"patrols","순찰"
+        Menu.loadrecords("patrols","순찰","suncal");
+//"patron","광고주"
+        Menu.loadrecords("patron","광고주","gwang'goju");
+//"patron","수호"
+        Menu.loadrecords("patron","수호","suho");
+//"patronize","위하는"
+        Menu.loadrecords("patronize","위하는","wihaneun");
+//"patronizing","오만"
+        Menu.loadrecords("patronizing","오만","oman");
+//"patrons","후원자"
+        Menu.loadrecords("patrons","후원자","huweonja");
+//"pat's","팻의"
+        Menu.loadrecords("pat's","팻의","paes'yi");
+//"patsy","바보"
+        Menu.loadrecords("patsy","바보","babo");
+//"patter","수다"
+        Menu.loadrecords("patter","수다","suda");
+//"pattern","습관"
+        Menu.loadrecords("pattern","습관","seubgwan");
+//"pattern","패턴"
+        Menu.loadrecords("pattern","패턴","paeteon");
+//"patterns","패턴"
+        Menu.loadrecords("patterns","패턴","paeteon");
+//"patterson","패터슨"
+        Menu.loadrecords("patterson","패터슨","paeteoseun");
+//"patty","패티"
+        Menu.loadrecords("patty","패티","paeti");
+//"patty's","패티의"
+        Menu.loadrecords("patty's","패티의","paetiyi");
+//"pau","포"
+        Menu.loadrecords("pau","포","po");
+//"paul","폴"
+        Menu.loadrecords("paul","폴","pol");
+//"paula","폴라"
+        Menu.loadrecords("paula","폴라","polra");
+//"paulie","폴리"
+        Menu.loadrecords("paulie","폴리","polri");
+//"paulina","폴리나"
+        Menu.loadrecords("paulina","폴리나","polrina");
+//"pauline","폴린"
+        Menu.loadrecords("pauline","폴린","polrin");
+//"paulo","상파울루"
+        Menu.loadrecords("paulo","상파울루","sangpaulru");
+//"paul's","폴"
+        Menu.loadrecords("paul's","폴","pol");
+//"pause","일시 중지"
+        Menu.loadrecords("pause","일시 중지","ilsi jungji");
+//"pause","중지"
+        Menu.loadrecords("pause","중지","jungji");
+//"pauses","일시 중지"
+        Menu.loadrecords("pauses","일시 중지","ilsi jungji");
+//"pavarotti","파바로티"
+        Menu.loadrecords("pavarotti","파바로티","pabaroti");
+//"pave","헬기"
+        Menu.loadrecords("pave","헬기","helgi");
+//"paved","포장"
+        Menu.loadrecords("paved","포장","pojang");
+//"pavement","인도"
+        Menu.loadrecords("pavement","인도","indo");
+//"pavement","포장 도로"
+        Menu.loadrecords("pavement","포장 도로","pojang doro");
+//"pavilion","파빌리온"
+        Menu.loadrecords("pavilion","파빌리온","pabilrion");
+//"paw","발"
+        Menu.loadrecords("paw","발","bal");
+//"paw","손"
+        Menu.loadrecords("paw","손","son");
+//"pawing","거칠게 다루고"
+        Menu.loadrecords("pawing","거칠게 다루고","geocilge darugo");
+//"pawn","군인"
+        Menu.loadrecords("pawn","군인","gun'in");
+//"pawn","핑"
+        Menu.loadrecords("pawn","핑","ping");
+//"pawns","손끝"
+        Menu.loadrecords("pawns","손끝","songgeut");
+//"pawnshop","전당포"
+        Menu.loadrecords("pawnshop","전당포","jeondangpo");
+//"paws","앞발"
+        Menu.loadrecords("paws","앞발","apbal");
+//"paxton","팩스톤"
+        Menu.loadrecords("paxton","팩스톤","paegseuton");
+//"pay","내다"
+        Menu.loadrecords("pay","내다","naeda");
+//"pay","디불하다"
+        Menu.loadrecords("pay","디불하다","dibulhada");
+//"pay","사다"
+        Menu.loadrecords("pay","사다","sada");
+//"pay","임금"
+        Menu.loadrecords("pay","임금","imgeum");
+//"pay","지불"
+        Menu.loadrecords("pay","지불","jibul");
+//"payable","지불"
+        Menu.loadrecords("payable","지불","jibul");
+//"payback","복수"
+        Menu.loadrecords("payback","복수","bogsu");
+//"payback","복수를"
+        Menu.loadrecords("payback","복수를","bogsureul");
+//"paycheck","급여"
+        Menu.loadrecords("paycheck","급여","geub'yeo");
+//"paychecks","월급 봉투"
+        Menu.loadrecords("paychecks","월급 봉투","weolgeub bongtu");
+//"payday","월급날"
+        Menu.loadrecords("payday","월급날","weolgeubnal");
+//"paying","지불"
+        Menu.loadrecords("paying","지불","jibul");
+//"payload","짐"
+        Menu.loadrecords("payload","짐","jim");
+//"payment","결제"
+        Menu.loadrecords("payment","결제","gyeolje");
+//"payment","지불"
+        Menu.loadrecords("payment","지불","jibul");
+//"payments","결제"
+        Menu.loadrecords("payments","결제","gyeolje");
+//"payne","페인"
+        Menu.loadrecords("payne","페인","pein");
+//"payoff","뇌물"
+        Menu.loadrecords("payoff","뇌물","noemul");
+//"payoff","매상고"
+        Menu.loadrecords("payoff","매상고","maesang'go");
+//"payoff","보상"
+        Menu.loadrecords("payoff","보상","bosang");
+//"payoff","보수"
+        Menu.loadrecords("payoff","보수","bosu");
+//"payoffs","헌금"
+        Menu.loadrecords("payoffs","헌금","heongeum");
+//"payphone","공중"
+        Menu.loadrecords("payphone","공중","gongjung");
+//"payroll","급여"
+        Menu.loadrecords("payroll","급여","geub'yeo");
+//"pays","지급"
+        Menu.loadrecords("pays","지급","jigeub");
+//"pc","컴퓨터"
+        Menu.loadrecords("pc","컴퓨터","keompyuteo");
+//"pd","시경"
+        Menu.loadrecords("pd","시경","sigyeong");
+//"Pd","팔라듐"
+        Menu.loadrecords("Pd","팔라듐","palradyum");
+//"pe","체육"
+        Menu.loadrecords("pe","체육","ceyug");
+//"pea","배"
+        Menu.loadrecords("pea","배","bae");
+//"pea","완두"
+        Menu.loadrecords("pea","완두","wandu");
+//"pea","완두콩"
+        Menu.loadrecords("pea","완두콩","wandukong");
+//"pea","콩"
+        Menu.loadrecords("pea","콩","kong");
+//"peace","안녕"
+        Menu.loadrecords("peace","안녕","annyeong");
+//"peace","평안"
+        Menu.loadrecords("peace","평안","pyeong'an");
+//"peace","평정"
+        Menu.loadrecords("peace","평정","pyeongjeong");
+//"peace","평화"
+        Menu.loadrecords("peace","평화","pyeonghwa");
+//"peace","화목"
+        Menu.loadrecords("peace","화목","hwamog");
+//"peaceful","평화적"
+        Menu.loadrecords("peaceful","평화적","pyeonghwajeog");
+//"peacefully","평화적"
+        Menu.loadrecords("peacefully","평화적","pyeonghwajeog");
+//"peach","복숭아"
+        Menu.loadrecords("peach","복숭아","bogsung'a");
+//"peach","복승아"
+        Menu.loadrecords("peach","복승아","bogseung'a");
+//"peaches","복숭아"
+        Menu.loadrecords("peaches","복숭아","bogsung'a");
+//"peachy","피치"
+        Menu.loadrecords("peachy","피치","pici");
+//"peacock","공작"
+        Menu.loadrecords("peacock","공작","gongjag");
+//"peacock","공작나비"
+        Menu.loadrecords("peacock","공작나비","gongjagnabi");
+//"peacock","피콕"
+        Menu.loadrecords("peacock","피콕","pikog");
+//"peafowl","공작"
+        Menu.loadrecords("peafowl","공작","gongjag");
+//"peak","봉우리"
+        Menu.loadrecords("peak","봉우리","bong'uri");
+//"peak","절정"
+        Menu.loadrecords("peak","절정","jeoljeong");
+//"peak","정산"
+        Menu.loadrecords("peak","정산","jeongsan");
+//"peak","피크"
+        Menu.loadrecords("peak","피크","pikeu");
+//"peaked","만족"
+        Menu.loadrecords("peaked","만족","manjog");
+//"peaks","봉우리"
+        Menu.loadrecords("peaks","봉우리","bong'uri");
+//"peanut","땅콩"
+        Menu.loadrecords("peanut","땅콩","ddangkong");
+//"peanuts","땅콩"
+        Menu.loadrecords("peanuts","땅콩","ddangkong");
+//"pear","배"
+        Menu.loadrecords("pear","배","bae");
+//"pearl","진주"
+        Menu.loadrecords("pearl","진주","jinju");
+//"pearls","진주"
+        Menu.loadrecords("pearls","진주","jinju");
+//"pearly","진주"
+        Menu.loadrecords("pearly","진주","jinju");
+//"pears","배나무"
+        Menu.loadrecords("pears","배나무","baenamu");
+//"pearson","피어슨"
+        Menu.loadrecords("pearson","피어슨","pieoseun");
+//"peas","완두콩"
+        Menu.loadrecords("peas","완두콩","wandukong");
+//"peasant","농민"
+        Menu.loadrecords("peasant","농민","nongmin");
+//"peasant","소농"
+        Menu.loadrecords("peasant","소농","sonong");
+//"peasants","농민"
+        Menu.loadrecords("peasants","농민","nongmin");
+//"pebble","자갈"
+        Menu.loadrecords("pebble","자갈","jagal");
+//"pebble","조약돌"
+        Menu.loadrecords("pebble","조약돌","joyagdol");
+//"pebbles","자갈"
+        Menu.loadrecords("pebbles","자갈","jagal");
+//"peck","펙"
+        Menu.loadrecords("peck","펙","peg");
+//"pecker","딱따구리"
+        Menu.loadrecords("pecker","딱따구리","ddagddaguri");
+//"pecker","딱따구리다"
+        Menu.loadrecords("pecker","딱따구리다","ddagddagurida");
+//"pecker","부리"
+        Menu.loadrecords("pecker","부리","buri");
+//"peckerwood","딱따구리"
+        Menu.loadrecords("peckerwood","딱따구리","ddagddaguri");
+//"pecking","쪼는"
+        Menu.loadrecords("pecking","쪼는","jjoneun");
+//"peckish","먹자"
+        Menu.loadrecords("peckish","먹자","meogja");
+//"peckish","성마른"
+        Menu.loadrecords("peckish","성마른","seongmareun");
+//"pecs","페츠"
+        Menu.loadrecords("pecs","페츠","peceu");
+//"peculiar","특유의"
+        Menu.loadrecords("peculiar","특유의","teug'yuyi");
+//"peculiarly","톡히"
+        Menu.loadrecords("peculiarly","톡히","toghi");
+//"pedagogy","교육"
+        Menu.loadrecords("pedagogy","교육","gyoyug");
+//"pedal","페달"
+        Menu.loadrecords("pedal","페달","pedal");
+//"pedant","공론가"
+        Menu.loadrecords("pedant","공론가","gongronga");
+//"pedantic","현학적인"
+        Menu.loadrecords("pedantic","현학적인","hyeonhagjeog'in");
+//"pedantry","현학"
+        Menu.loadrecords("pedantry","현학","hyeonhag");
+//"peddle","소매"
+        Menu.loadrecords("peddle","소매","somae");
+//"peddling","노점"
+        Menu.loadrecords("peddling","노점","nojeom");
+//"pedestal","페데"
+        Menu.loadrecords("pedestal","페데","pede");
+//"pedestrian","보행자"
+        Menu.loadrecords("pedestrian","보행자","bohaengja");
+//"pediatric","소아과"
+        Menu.loadrecords("pediatric","소아과","soagwa");
+//"pediatrician","소아과"
+        Menu.loadrecords("pediatrician","소아과","soagwa");
+//"pediatrics","소아과"
+        Menu.loadrecords("pediatrics","소아과","soagwa");
+//"pedigree","계보"
+        Menu.loadrecords("pedigree","계보","gyebo");
+//"pedigree","혈통"
+        Menu.loadrecords("pedigree","혈통","hyeoltong");
+//"pedophilia","소아성애"
+        Menu.loadrecords("pedophilia","소아성애","soaseong'ae");
+//"pedro","페드로"
+        Menu.loadrecords("pedro","페드로","pedeuro");
+//"pee","오줌"
+        Menu.loadrecords("pee","오줌","ojum");
+//"peed","오줌"
+        Menu.loadrecords("peed","오줌","ojum");
+//"peeing","소변"
+        Menu.loadrecords("peeing","소변","sobyeon");
+//"peek","픽"
+        Menu.loadrecords("peek","픽","pig");
+//"peeked","살짝 봤어"
+        Menu.loadrecords("peeked","살짝 봤어","saljjag bwass'eo");
+//"peeking","관음증"
+        Menu.loadrecords("peeking","관음증","gwan'eumjeung");
+//"peel","까다"
+        Menu.loadrecords("peel","까다","ggada");
+//"peel","껍질"
+        Menu.loadrecords("peel","껍질","ggeobjil");
+//"peel","벗기다"
+        Menu.loadrecords("peel","벗기다","beosgida");
+//"peel","옷을 벗다"
+        Menu.loadrecords("peel","옷을 벗다","os'eul beosda");
+//"peel","피부"
+        Menu.loadrecords("peel","피부","pibu");
+//"peeled","껍질"
+        Menu.loadrecords("peeled","껍질","ggeobjil");
+//"peeling","필링"
+        Menu.loadrecords("peeling","필링","pilring");
+//"peep","병아리"
+        Menu.loadrecords("peep","병아리","byeong'ari");
+//"peeping","훔쳐"
+        Menu.loadrecords("peeping","훔쳐","humcyeo");
+//"peeps","친구들"
+        Menu.loadrecords("peeps","친구들","cingudeul");
+//"peer","피어"
+        Menu.loadrecords("peer","피어","pieo");
+//"peers","피어"
+        Menu.loadrecords("peers","피어","pieo");
+//"pees","부러워"
+        Menu.loadrecords("pees","부러워","bureoweo");
+//"peevish","성마른"
+        Menu.loadrecords("peevish","성마른","seongmareun");
+//"peewee","유아"
+        Menu.loadrecords("peewee","유아","yua");
+//"peg","나무못"
+        Menu.loadrecords("peg","나무못","namumos");
+//"peg","페그"
+        Menu.loadrecords("peg","페그","pegeu");
+//"pegged","고정"
+        Menu.loadrecords("pegged","고정","gojeong");
+//"peggy","페기"
+        Menu.loadrecords("peggy","페기","pegi");
+//"peggy's","페기의"
+        Menu.loadrecords("peggy's","페기의","pegiyi");
+//"pei","지불"
+        Menu.loadrecords("pei","지불","jibul");
+//"Peiping","베이징"
+        Menu.loadrecords("Peiping","베이징","beijing");
+//"pekar","페커"
+        Menu.loadrecords("pekar","페커","pekeo");
+//"Peking","베이징"
+        Menu.loadrecords("Peking","베이징","beijing");
+//"pele","펠레"
+        Menu.loadrecords("pele","펠레","pelre");
+//"pelican","펠리칸"
+        Menu.loadrecords("pelican","펠리칸","pelrikan");
+//"pelican","펠리컨"
+        Menu.loadrecords("pelican","펠리컨","pelrikeon");
+//"pellets","알약"
+        Menu.loadrecords("pellets","알약","alyag");
+//"pelt","모피"
+        Menu.loadrecords("pelt","모피","mopi");
+//"pelter","호우"
+        Menu.loadrecords("pelter","호우","hou");
+//"pelvic","골반"
+        Menu.loadrecords("pelvic","골반","golban");
+//"pelvis","골반"
+        Menu.loadrecords("pelvis","골반","golban");
+//"pen","볼펜"
+        Menu.loadrecords("pen","볼펜","bolpen");
+//"pen","펜"
+        Menu.loadrecords("pen","펜","pen");
+//"penal","형법"
+        Menu.loadrecords("penal","형법","hyeongbeob");
+//"penalization","형벌"
+        Menu.loadrecords("penalization","형벌","hyeongbeol");
+//"penalize","벌하다"
+        Menu.loadrecords("penalize","벌하다","beolhada");
+//"penalties","형벌"
+        Menu.loadrecords("penalties","형벌","hyeongbeol");
+//"penalty","벌금"
+        Menu.loadrecords("penalty","벌금","beolgeum");
+//"penalty","형벌"
+        Menu.loadrecords("penalty","형벌","hyeongbeol");
+//"penance","속죄"
+        Menu.loadrecords("penance","속죄","sogjoe");
+//"penchant","경향"
+        Menu.loadrecords("penchant","경향","gyeonghyang");
+//"pencil","연필"
+        Menu.loadrecords("pencil","연필","yeonpil");
+//"pencils","연필"
+        Menu.loadrecords("pencils","연필","yeonpil");
+//"pendant","샹들리에"
+        Menu.loadrecords("pendant","샹들리에","syangdeulrie");
+//"pendant","펜던트"
+        Menu.loadrecords("pendant","펜던트","pendeonteu");
+//"pendent","샹들리에"
+        Menu.loadrecords("pendent","샹들리에","syangdeulrie");
+//"pendergast","펜더 게스트"
+        Menu.loadrecords("pendergast","펜더 게스트","pendeo geseuteu");
+//"pending","보류"
+        Menu.loadrecords("pending","보류","boryu");
+//"pendleton","펜들턴"
+        Menu.loadrecords("pendleton","펜들턴","pendeulteon");
+//"penelope","페넬로페"
+        Menu.loadrecords("penelope","페넬로페","penelrope");
+//"penetrate","관통하다"
+        Menu.loadrecords("penetrate","관통하다","gwantonghada");
+//"penetrate","들어가다"
+        Menu.loadrecords("penetrate","들어가다","deuleogada");
+//"penetrate","침투"
+        Menu.loadrecords("penetrate","침투","cimtu");
+//"penetrated","침투"
+        Menu.loadrecords("penetrated","침투","cimtu");
+//"penetrating","침투"
+        Menu.loadrecords("penetrating","침투","cimtu");
+//"penetration","침투"
+        Menu.loadrecords("penetration","침투","cimtu");
+//"penguin","펭귄"
+        Menu.loadrecords("penguin","펭귄","peng'gwin");
+//"penguins","펭귄"
+        Menu.loadrecords("penguins","펭귄","peng'gwin");
+//"penicillin","페니실린"
+        Menu.loadrecords("penicillin","페니실린","penisilrin");
+//"peninsula","반도"
+        Menu.loadrecords("peninsula","반도","bando");
+//"peninsula","한반도"
+        Menu.loadrecords("peninsula","한반도","hanbando");
+//"penis","음경"
+        Menu.loadrecords("penis","음경","eumgyeong");
+//"penitentiary","교도소"
+        Menu.loadrecords("penitentiary","교도소","gyodoso");
+//"penknife","주머니칼"
+        Menu.loadrecords("penknife","주머니칼","jumeonikal");
+//"penmanship","글씨"
+        Menu.loadrecords("penmanship","글씨","geulssi");
+//"penmanship","서법"
+        Menu.loadrecords("penmanship","서법","seobeob");
+//"penmanship","서예"
+        Menu.loadrecords("penmanship","서예","seoye");
+//"penn","펜"
+        Menu.loadrecords("penn","펜","pen");
+//"pennant","도토리"
+        Menu.loadrecords("pennant","도토리","dotori");
+//"pennies","동전"
+        Menu.loadrecords("pennies","동전","dongjeon");
+//"penniless","검소"
+        Menu.loadrecords("penniless","검소","geomso");
+//"pennsylvania","펜실베이니아"
+        Menu.loadrecords("pennsylvania","펜실베이니아","pensilbeinia");
+//"Pennsylvania","펜실베이니아 주"
+        Menu.loadrecords("Pennsylvania","펜실베이니아 주","pensilbeinia ju");
+//"penny","센트"
+        Menu.loadrecords("penny","센트","senteu");
+//"penny","페니"
+        Menu.loadrecords("penny","페니","peni");
+//"penny's","페니의"
+        Menu.loadrecords("penny's","페니의","peniyi");
+//"pens","펜"
+        Menu.loadrecords("pens","펜","pen");
+//"pension","연금"
+        Menu.loadrecords("pension","연금","yeongeum");
+//"penstock","수문"
+        Menu.loadrecords("penstock","수문","sumun");
+//"pent","누적"
+        Menu.loadrecords("pent","누적","nujeog");
+//"pentagon","국방부"
+        Menu.loadrecords("pentagon","국방부","gugbangbu");
+//"pentagon","오각형"
+        Menu.loadrecords("pentagon","오각형","ogaghyeong");
+//"pentathlon","5종 경기"
+        Menu.loadrecords("pentathlon","5종 경기","5jong gyeong'gi");
+//"penthouse","하우스"
+        Menu.loadrecords("penthouse","하우스","hauseu");
+//"people","국민"
+        Menu.loadrecords("people","국민","gugmin");
+//"people","명"
+        Menu.loadrecords("people","명","myeong");
+//"people","사람들"
+        Menu.loadrecords("people","사람들","saramdeul");
+//"people'll","사람"
+        Menu.loadrecords("people'll","사람","saram");
+//"peoples","국민"
+        Menu.loadrecords("peoples","국민","gugmin");
+//"people's","사람의"
+        Menu.loadrecords("people's","사람의","saram'yi");
+//"pep","원기"
+        Menu.loadrecords("pep","원기","weongi");
+//"pep","응원"
+        Menu.loadrecords("pep","응원","eung'weon");
+//"pepper","고추"
+        Menu.loadrecords("pepper","고추","gocu");
+//"pepper","피망"
+        Menu.loadrecords("pepper","피망","pimang");
+//"pepper","후추"
+        Menu.loadrecords("pepper","후추","hucu");
+//"peppermint","박하"
+        Menu.loadrecords("peppermint","박하","bagha");
+//"pepperoni","페페"
+        Menu.loadrecords("pepperoni","페페","pepe");
+//"peppers","고추"
+        Menu.loadrecords("peppers","고추","gocu");
+//"peppy","스릴"
+        Menu.loadrecords("peppy","스릴","seuril");
+//"peptide","펩타이드"
+        Menu.loadrecords("peptide","펩타이드","pebtaideu");
+//"per","에"
+        Menu.loadrecords("per","에","e");
+//"peradventure","아마"
+        Menu.loadrecords("peradventure","아마","ama");
+//"perambulator","유모차"
+        Menu.loadrecords("perambulator","유모차","yumoca");
+//"perceive","인식"
+        Menu.loadrecords("perceive","인식","insig");
+//"percent","백분율"
+        Menu.loadrecords("percent","백분율","baegbun'yul");
+//"percent","페센트"
+        Menu.loadrecords("percent","페센트","pesenteu");
+//"percentage","몫"
+        Menu.loadrecords("percentage","몫","mogs");
+//"percentage","백분율"
+        Menu.loadrecords("percentage","백분율","baegbun'yul");
+//"percept","감각"
+        Menu.loadrecords("percept","감각","gamgag");
+//"perception","감각"
+        Menu.loadrecords("perception","감각","gamgag");
+//"perception","인식"
+        Menu.loadrecords("perception","인식","insig");
+//"perceptive","통찰력"
+        Menu.loadrecords("perceptive","통찰력","tongcalryeog");
+//"perchance","아마"
+        Menu.loadrecords("perchance","아마","ama");
+//"perchance","아마도"
+        Menu.loadrecords("perchance","아마도","amado");
+//"perched","발판"
+        Menu.loadrecords("perched","발판","balpan");
+//"Perciformes","농어목"
+        Menu.loadrecords("Perciformes","농어목","nong'eomog");
+//"percipient","관찰자"
+        Menu.loadrecords("percipient","관찰자","gwancalja");
+//"percy","퍼시"
+        Menu.loadrecords("percy","퍼시","peosi");
+//"perez","페레즈"
+        Menu.loadrecords("perez","페레즈","perejeu");
+//"perfect","완벽한"
+        Menu.loadrecords("perfect","완벽한","wanbyeoghan");
+//"perfected","완성된"
+        Menu.loadrecords("perfected","완성된","wanseongdoen");
+//"perfection","우상"
+        Menu.loadrecords("perfection","우상","usang");
+//"perfection","퍼펙션"
+        Menu.loadrecords("perfection","퍼펙션","peopegsyeon");
+//"perfectionist","완벽"
+        Menu.loadrecords("perfectionist","완벽","wanbyeog");
+//"perfectly","완벽하게"
+        Menu.loadrecords("perfectly","완벽하게","wanbyeoghage");
+//"perfectly","완전히"
+        Menu.loadrecords("perfectly","완전히","wanjeonhi");
+//"perfecto","완벽"
+        Menu.loadrecords("perfecto","완벽","wanbyeog");
+//"perfidious","배반하는"
+        Menu.loadrecords("perfidious","배반하는","baebanhaneun");
+//"perfidy","배신"
+        Menu.loadrecords("perfidy","배신","baesin");
+//"perforate","관통하다"
+        Menu.loadrecords("perforate","관통하다","gwantonghada");
+//"perforation","관통"
+        Menu.loadrecords("perforation","관통","gwantong");
+//"perform","실행"
+        Menu.loadrecords("perform","실행","silhaeng");
+//"performance","성능"
+        Menu.loadrecords("performance","성능","seongneung");
+//"performance","수행"
+        Menu.loadrecords("performance","수행","suhaeng");
+//"performance","연기"
+        Menu.loadrecords("performance","연기","yeongi");
+//"performances","공연"
+        Menu.loadrecords("performances","공연","gong'yeon");
+//"performed","공연"
+        Menu.loadrecords("performed","공연","gong'yeon");
+//"performer","배우"
+        Menu.loadrecords("performer","배우","baeu");
+//"performers","연주자"
+        Menu.loadrecords("performers","연주자","yeonjuja");
+//"performing","실적"
+        Menu.loadrecords("performing","실적","siljeog");
+//"performs","수행"
+        Menu.loadrecords("performs","수행","suhaeng");
+//"perfume","방향"
+        Menu.loadrecords("perfume","방향","banghyang");
+//"perfume","향료"
+        Menu.loadrecords("perfume","향료","hyangryo");
+//"perfume","향수"
+        Menu.loadrecords("perfume","향수","hyangsu");
+//"perfunctory","서두르는"
+        Menu.loadrecords("perfunctory","서두르는","seodureuneun");
+//"perhaps","아마"
+        Menu.loadrecords("perhaps","아마","ama");
+//"perhaps","아마도"
+        Menu.loadrecords("perhaps","아마도","amado");
+//"Pericles","페리클레스"
+        Menu.loadrecords("Pericles","페리클레스","perikeulreseu");
+//"peril","위험"
+        Menu.loadrecords("peril","위험","wiheom");
+//"perilous","위험한"
+        Menu.loadrecords("perilous","위험한","wiheomhan");
+//"perimeter","경계선"
+        Menu.loadrecords("perimeter","경계선","gyeong'gyeseon");
+//"perimeter","난외"
+        Menu.loadrecords("perimeter","난외","nan'oe");
+//"perimeter","둘레"
+        Menu.loadrecords("perimeter","둘레","dulre");
+//"period","기간"
+        Menu.loadrecords("period","기간","gigan");
+//"period","마침표"
+        Menu.loadrecords("period","마침표","macimpyo");
+//"period","멘스"
+        Menu.loadrecords("period","멘스","menseu");
+//"period","윌경"
+        Menu.loadrecords("period","윌경","wilgyeong");
+//"periodic","정기"
+        Menu.loadrecords("periodic","정기","jeong'gi");
+//"periods","마침표"
+        Menu.loadrecords("periods","마침표","macimpyo");
+//"peripheral","주변 기기"
+        Menu.loadrecords("peripheral","주변 기기","jubyeon gigi");
+//"periphery","가장자리"
+        Menu.loadrecords("periphery","가장자리","gajangjari");
+//"periscope","잠망경"
+        Menu.loadrecords("periscope","잠망경","jammang'gyeong");
+//"perish","멸망"
+        Menu.loadrecords("perish","멸망","myeolmang");
+//"perjury","위증"
+        Menu.loadrecords("perjury","위증","wijeung");
+//"perk","특권"
+        Menu.loadrecords("perk","특권","teug'gweon");
+//"perkins","퍼킨스"
+        Menu.loadrecords("perkins","퍼킨스","peokinseu");
+//"perks","특혜"
+        Menu.loadrecords("perks","특혜","teughye");
+//"perky","소심한"
+        Menu.loadrecords("perky","소심한","sosimhan");
+//"Perm","페름"
+        Menu.loadrecords("Perm","페름","pereum");
+//"permafrost","영구동토"
+        Menu.loadrecords("permafrost","영구동토","yeong'gudongto");
+//"permanent","영구"
+        Menu.loadrecords("permanent","영구","yeong'gu");
+//"permanent","영속하는"
+        Menu.loadrecords("permanent","영속하는","yeongsoghaneun");
+//"Permian","페름기"
+        Menu.loadrecords("Permian","페름기","pereumgi");
+//"permission","권한"
+        Menu.loadrecords("permission","권한","gweonhan");
+//"permission","허가"
+        Menu.loadrecords("permission","허가","heoga");
+//"permit","증"
+        Menu.loadrecords("permit","증","jeung");
+//"permit","허가증"
+        Menu.loadrecords("permit","허가증","heogajeung");
+//"permit","허용"
+        Menu.loadrecords("permit","허용","heoyong");
+//"permits","허용"
+        Menu.loadrecords("permits","허용","heoyong");
+//"permitted","허용"
+        Menu.loadrecords("permitted","허용","heoyong");
+//"permutation","순열"
+        Menu.loadrecords("permutation","순열","sun'yeol");
+//"peroxide","과산화 수소"
+        Menu.loadrecords("peroxide","과산화 수소","gwasanhwa suso");
+//"peroxide","과산화수소"
+        Menu.loadrecords("peroxide","과산화수소","gwasanhwasuso");
+//"perp","범인"
+        Menu.loadrecords("perp","범인","beom'in");
+//"perpendicular","수직의"
+        Menu.loadrecords("perpendicular","수직의","sujig'yi");
+//"perpetrated","행한"
+        Menu.loadrecords("perpetrated","행한","haenghan");
+//"perpetrator","범인"
+        Menu.loadrecords("perpetrator","범인","beom'in");
+//"perpetrators","가해자"
+        Menu.loadrecords("perpetrators","가해자","gahaeja");
+//"perpetual","영원한"
+        Menu.loadrecords("perpetual","영원한","yeong'weonhan");
+//"perplex","복잡하게 하다"
+        Menu.loadrecords("perplex","복잡하게 하다","bogjabhage hada");
+//"perquisite","특권"
+        Menu.loadrecords("perquisite","특권","teug'gweon");
+//"perry","페리"
+        Menu.loadrecords("perry","페리","peri");
+//"persecuted","박해"
+        Menu.loadrecords("persecuted","박해","baghae");
+//"persecuting","박해"
+        Menu.loadrecords("persecuting","박해","baghae");
+//"persecution","박해"
+        Menu.loadrecords("persecution","박해","baghae");
+//"perseverance","끈기"
+        Menu.loadrecords("perseverance","끈기","ggeungi");
+//"perseverance","인내심"
+        Menu.loadrecords("perseverance","인내심","innaesim");
+//"Persia","이란"
+        Menu.loadrecords("Persia","이란","iran");
+//"Persia","페르샤"
+        Menu.loadrecords("Persia","페르샤","pereusya");
+//"Persia","페르시아 제국"
+        Menu.loadrecords("Persia","페르시아 제국","pereusia jegug");
+//"persian","페르시아어"
+        Menu.loadrecords("persian","페르시아어","pereusiaeo");
+//"persimmon","감"
+        Menu.loadrecords("persimmon","감","gam");
+//"persimmon","감나무"
+        Menu.loadrecords("persimmon","감나무","gamnamu");
+//"persist","지속"
+        Menu.loadrecords("persist","지속","jisog");
+//"persistence","끈기"
+        Menu.loadrecords("persistence","끈기","ggeungi");
+//"persistent","지속적인"
+        Menu.loadrecords("persistent","지속적인","jisogjeog'in");
+//"person","분"
+        Menu.loadrecords("person","분","bun");
+//"person","사람"
+        Menu.loadrecords("person","사람","saram");
+//"person","인"
+        Menu.loadrecords("person","인","in");
+//"person","인간"
+        Menu.loadrecords("person","인간","ingan");
+//"person","인물"
+        Menu.loadrecords("person","인물","inmul");
+//"persona","인물"
+        Menu.loadrecords("persona","인물","inmul");
+//"personable","개인적"
+        Menu.loadrecords("personable","개인적","gaeinjeog");
+//"personal","개인"
+        Menu.loadrecords("personal","개인","gaein");
+//"personal","개인의"
+        Menu.loadrecords("personal","개인의","gaein'yi");
+//"personal","깨끗하다"
+        Menu.loadrecords("personal",
+                "깨끗하다","ggaeggeushada");
+//"personalities","인격"
+        Menu.loadrecords("personalities","인격","ingyeog");
+//"personality","성격"
+        Menu.loadrecords("personality","성격","seong'gyeog");
+//"personality","인물"
+        Menu.loadrecords("personality","인물","inmul");
+//"personalized","맞춤"
+        Menu.loadrecords("personalized","맞춤","majcum");
+//"personally","개인적으로"
+        Menu.loadrecords("personally","개인적으로","gaeinjeog'euro");
+//"personals","만남"
+        Menu.loadrecords("personals","만남","mannam");
+//"personnel","인사"
+        Menu.loadrecords("personnel","인사","insa");
+//"persons","명"
+        Menu.loadrecords("persons","명","myeong");
+//"person's","사람의"
+        Menu.loadrecords("person's","사람의","saram'yi");
+//"perspective","관점"
+        Menu.loadrecords("perspective","관점","gwanjeom");
+//"perspiration","땀"
+        Menu.loadrecords("perspiration","땀","ddam");
+//"persuade","설득"
+        Menu.loadrecords("persuade","설득","seoldeug");
+//"persuaded","설득"
+        Menu.loadrecords("persuaded","설득","seoldeug");
+//"persuasion","견해"
+        Menu.loadrecords("persuasion","견해","gyeonhae");
+//"persuasion","설득"
+        Menu.loadrecords("persuasion","설득","seoldeug");
+//"pertaining","에 대한"
+        Menu.loadrecords("pertaining","에 대한","e daehan");
+//"pertinent","적절한"
+        Menu.loadrecords("pertinent","적절한","jeogjeolhan");
+//"peru","페루"
+        Menu.loadrecords("peru","페루","peru");
+//"perv","변태"
+        Menu.loadrecords("perv","변태","byeontae");
+//"perverse","비정상적"
+        Menu.loadrecords("perverse","비정상적","bijeongsangjeog");
+//"pervert","변태"
+        Menu.loadrecords("pervert","변태","byeontae");
+//"perverted","변태"
+        Menu.loadrecords("perverted","변태","byeontae");
+//"perverts","변태"
+        Menu.loadrecords("perverts","변태","byeontae");
+//"pes","발"
+        Menu.loadrecords("pes","발","bal");
+//"Peshawar","페샤와르"
+        Menu.loadrecords("Peshawar","페샤와르","pesyawareu");
+//"pesky","성가신"
+        Menu.loadrecords("pesky","성가신","seong'gasin");
+//"pessimism","비관"
+        Menu.loadrecords("pessimism","비관","bigwan");
+//"pest","페스트"
+        Menu.loadrecords("pest","페스트","peseuteu");
+//"pest","해충"
+        Menu.loadrecords("pest","해충","haecung");
+//"pesticide","살충제"
+        Menu.loadrecords("pesticide","살충제","salcungje");
+//"pestilence","페스트"
+        Menu.loadrecords("pestilence","페스트","peseuteu");
+//"pesto","전염병"
+        Menu.loadrecords("pesto","전염병","jeon'yeombyeong");
+//"pet","애완 동물"
+        Menu.loadrecords("pet","애완 동물","aewan dongmul");
+//"petal","꽃잎"
+        Menu.loadrecords("petal","꽃잎","ggoc'ip");
+//"petals","꽃잎"
+        Menu.loadrecords("petals","꽃잎","ggoc'ip");
+//"pete","피트"
+        Menu.loadrecords("pete","피트","piteu");
+//"Peter","페트루스"
+        Menu.loadrecords("Peter","페트루스","peteuruseu");
+//"peter","피터"
+        Menu.loadrecords("peter","피터","piteo");
+//"peters","피터스"
+        Menu.loadrecords("peters","피터스","piteoseu");
+//"peter's","피터"
+        Menu.loadrecords("peter's","피터","piteo");
+//"petersburg","피터 스버그"
+        Menu.loadrecords("petersburg","피터 스버그","piteo seubeogeu");
+//"peterson","피터슨"
+        Menu.loadrecords("peterson","피터슨","piteoseun");
+//"peterson's","피터슨의"
+        Menu.loadrecords("peterson's","피터슨의","piteoseun'yi");
+//"pete's","피트의"
+        Menu.loadrecords("pete's","피트의","piteuyi");
+//"petey","피티"
+        Menu.loadrecords("petey","피티","piti");
+//"petit","페리"
+        Menu.loadrecords("petit","페리","peri");
+//"petite","작은"
+        Menu.loadrecords("petite","작은","jag'eun");
+//"petition","청원"
+        Menu.loadrecords("petition","청원","ceong'weon");
+//"petrel","슴새"
+        Menu.loadrecords("petrel","슴새","seumsae");
+//"petrie","피치"
+        Menu.loadrecords("petrie","피치","pici");
+//"petrified","화석"
+        Menu.loadrecords("petrified","화석","hwaseog");
+//"petrol","가솔린"
+        Menu.loadrecords("petrol","가솔린","gasolrin");
+//"petrol","휘발유"
+        Menu.loadrecords("petrol","휘발유","hwibalyu");
+//"petroleum","석유"
+        Menu.loadrecords("petroleum","석유","seog'yu");
+//"petrology","암석학"
+        Menu.loadrecords("petrology","암석학","amseoghag");
+//"pets","애완 동물"
+        Menu.loadrecords("pets","애완 동물","aewan dongmul");
+//"petting","아이"
+        Menu.loadrecords("petting","아이","ai");
+//"pettish","성마른"
+        Menu.loadrecords("pettish","성마른","seongmareun");
+//"petty","루니"
+        Menu.loadrecords("petty","루니","runi");
+//"petty","작다"
+        Menu.loadrecords("petty","작다","jagda");
+//"petulant","못되게"
+        Menu.loadrecords("petulant","못되게","mosdoege");
+//"petulant","성마른"
+        Menu.loadrecords("petulant","성마른","seongmareun");
+//"pew","좌석"
+        Menu.loadrecords("pew","좌석","jwaseog");
+//"peyton","페이튼"
+        Menu.loadrecords("peyton","페이튼","peiteun");
+//"pez","페즈"
+        Menu.loadrecords("pez","페즈","pejeu");
+//"pfeiffer","파이퍼"
+        Menu.loadrecords("pfeiffer","파이퍼","paipeo");
+//"pfft","이혼"
+        Menu.loadrecords("pfft","이혼","ihon");
+//"pg","세 이상을"
+        Menu.loadrecords("pg","세 이상을","se isang'eul");
+//"ph","수소 이온 농도"
+        Menu.loadrecords("ph","수소 이온 농도","suso ion nongdo");
+//"phallus","음경"
+        Menu.loadrecords("phallus","음경","eumgyeong");
+//"phanerogam","종자식물"
+        Menu.loadrecords("phanerogam","종자식물","jongjasigmul");
+//"Phanerozoic","현생누대"
+        Menu.loadrecords("Phanerozoic","현생누대","hyeonsaengnudae");
+//"phantom","팬텀"
+        Menu.loadrecords("phantom","팬텀","paenteom");
+//"pharaoh","파라오"
+        Menu.loadrecords("pharaoh","파라오","parao");
+//"pharmaceutical","제약"
+        Menu.loadrecords("pharmaceutical","제약","jeyag");
+//"pharmaceuticals","제약"
+        Menu.loadrecords("pharmaceuticals","제약","jeyag");
+//"pharmaceutics","약학"
+        Menu.loadrecords("pharmaceutics","약학","yaghag");
+//"pharmacist","약사"
+        Menu.loadrecords("pharmacist","약사","yagsa");
+//"pharmacy","약국"
+        Menu.loadrecords("pharmacy","약국","yag'gug");
+//"pharmacy","약학"
+        Menu.loadrecords("pharmacy","약학","yaghag");
+//"pharos","등대"
+        Menu.loadrecords("pharos","등대","deungdae");
+//"pharynx","인두"
+        Menu.loadrecords("pharynx","인두","indu");
+//"phase","국면"
+        Menu.loadrecords("phase","국면","gugmyeon");
+//"phase","위상"
+        Menu.loadrecords("phase","위상","wisang");
+//"phat","팻"
+        Menu.loadrecords("phat","팻","paes");
+//"phd","박사 학위"
+        Menu.loadrecords("phd","박사 학위","bagsa hag'wi");
+//"pheasant","꿩"
+        Menu.loadrecords("pheasant","꿩","ggweong");
+//"phelps","펠프스"
+        Menu.loadrecords("phelps","펠프스","pelpeuseu");
+//"phenol","페놀"
+        Menu.loadrecords("phenol","페놀","penol");
+//"phenomena","현상을"
+        Menu.loadrecords("phenomena","현상을","hyeonsang'eul");
+//"phenomenal","경이"
+        Menu.loadrecords("phenomenal","경이","gyeong'i");
+//"phenomenon","현상을"
+        Menu.loadrecords("phenomenon","현상을","hyeonsang'eul");
+//"pheromones","페로몬"
+        Menu.loadrecords("pheromones","페로몬","peromon");
+//"phew","휴"
+        Menu.loadrecords("phew","휴","hyu");
+//"phi","대한 얘기"
+        Menu.loadrecords("phi","대한 얘기","daehan yaegi");
+//"phil","필"
+        Menu.loadrecords("phil","필","pil");
+//"philadelphia","필라델피아"
+        Menu.loadrecords("philadelphia","필라델피아","pilradelpia");
+//"philanthropist","박애주의자"
+        Menu.loadrecords("philanthropist","박애주의자","bag'aejuyija");
+//"philanthropist","자선"
+        Menu.loadrecords("philanthropist","자선","jaseon");
+//"philately","우표 수집"
+        Menu.loadrecords("philately","우표 수집","upyo sujib");
+//"philharmonic","교향곡"
+        Menu.loadrecords("philharmonic","교향곡","gyohyang'gog");
+//"philharmonic","필"
+        Menu.loadrecords("philharmonic","필","pil");
+//"philip","필립"
+        Menu.loadrecords("philip","필립","pilrib");
+//"philippines","필리핀"
+        Menu.loadrecords("philippines","필리핀","pilripin");
+//"philip's","필립의"
+        Menu.loadrecords("philip's","필립의","pilrib'yi");
+//"phillies","필리스"
+        Menu.loadrecords("phillies","필리스","pilriseu");
+//"phillip","필립"
+        Menu.loadrecords("phillip","필립","pilrib");
+//"phillippe","필립"
+        Menu.loadrecords("phillippe","필립","pilrib");
+//"phillips","필립스"
+        Menu.loadrecords("phillips","필립스","pilribseu");
+//"phillip's","필립의"
+        Menu.loadrecords("phillip's","필립의","pilrib'yi");
+//"philly","필라델피아"
+        Menu.loadrecords("philly","필라델피아","pilradelpia");
+//"philosopher","철학자"
+        Menu.loadrecords("philosopher","철학자","ceolhagja");
+//"philosophical","철학"
+        Menu.loadrecords("philosophical","철학","ceolhag");
+//"philosophy","주의"
+        Menu.loadrecords("philosophy","주의","juyi");
+//"philosophy","철학"
+        Menu.loadrecords("philosophy","철학","ceolhag");
+//"phil's","필의"
+        Menu.loadrecords("phil's","필의","pilyi");
+//"phlegm","가래"
+        Menu.loadrecords("phlegm","가래","garae");
+//"phobia","공포증"
+        Menu.loadrecords("phobia","공포증","gongpojeung");
+//"Phobos","포보스"
+        Menu.loadrecords("Phobos","포보스","poboseu");
+//"phoebe","피비"
+        Menu.loadrecords("phoebe","피비","pibi");
+//"phoebe's","피비의"
+        Menu.loadrecords("phoebe's","피비의","pibiyi");
+//"Phoebus","아폴론"
+        Menu.loadrecords("Phoebus","아폴론","apolron");
+//"phoenix","피닉스"
+        Menu.loadrecords("phoenix","피닉스","pinigseu");
+//"phonation","목소리"
+        Menu.loadrecords("phonation","목소리","mogsori");
+//"phone","전화"
+        Menu.loadrecords("phone","전화","jeonhwa");
+//"phone","전화하다"
+        Menu.loadrecords("phone","전화하다","jeonhwahada");
+//"phone","휴대 전화"
+        Menu.loadrecords("phone","휴대 전화","hyudae jeonhwa");
+//"phone number","전화번호"
+        Menu.loadrecords("phone number","전화번호","jeonhwabeonho");
+//"phoned","전화"
+        Menu.loadrecords("phoned","전화","jeonhwa");
+//"phoneme","낱소리"
+        Menu.loadrecords("phoneme","낱소리","natsori");
+//"phoneme","표음"
+        Menu.loadrecords("phoneme","표음","pyoeum");
+//"phonemics","음운론"
+        Menu.loadrecords("phonemics","음운론","eum'unron");
+//"phones","휴대 전화"
+        Menu.loadrecords("phones","휴대 전화","hyudae jeonhwa");
+//"phone's","휴대 전화의"
+        Menu.loadrecords("phone's","휴대 전화의","hyudae jeonhwayi");
+//"phonetics","음성학"
+        Menu.loadrecords("phonetics","음성학","eumseonghag");
+//"phoney","가짜고"
+        Menu.loadrecords("phoney","가짜고","gajjago");
+//"phoney","가짜의"
+        Menu.loadrecords("phoney","가짜의","gajjayi");
+//"phoney","위선자"
+        Menu.loadrecords("phoney","위선자","wiseonja");
+//"phoning","전화"
+        Menu.loadrecords("phoning","전화","jeonhwa");
+//"phonology","음운론"
+        Menu.loadrecords("phonology","음운론","eum'unron");
+//"phony","가짜의"
+        Menu.loadrecords("phony","가짜의","gajjayi");
+//"phony","위선자"
+        Menu.loadrecords("phony","위선자","wiseonja");
+//"phony","허위"
+        Menu.loadrecords("phony","허위","heowi");
+//"phosphorus","샛별"
+        Menu.loadrecords("phosphorus","샛별","saesbyeol");
+//"phosphorus","인"
+        Menu.loadrecords("phosphorus","인","in");
+//"photo","사진"
+        Menu.loadrecords("photo","사진","sajin");
+//"photocopy","복사기"
+        Menu.loadrecords("photocopy","복사기","bogsagi");
+//"photocopy","복잡하다"
+        Menu.loadrecords("photocopy","복잡하다","bogjabhada");
+//"photocopy","복잡해요)"
+        Menu.loadrecords("photocopy","복잡해요)","bogjabhaeyo)");
+//"photograph","사진"
+        Menu.loadrecords("photograph","사진","sajin");
+//"photographed","촬영"
+        Menu.loadrecords("photographed","촬영","cwalyeong");
+//"photographer","사진사"
+        Menu.loadrecords("photographer","사진사","sajinsa");
+//"photographers","사진사"
+        Menu.loadrecords("photographers","사진사","sajinsa");
+//"photographer's","사진사의"
+        Menu.loadrecords("photographer's","사진사의","sajinsayi");
+//"photographic","사진"
+        Menu.loadrecords("photographic","사진","sajin");
+//"photographic","사진의"
+        Menu.loadrecords("photographic","사진의","sajin'yi");
+//"photographing","사진 촬영"
+        Menu.loadrecords("photographing","사진 촬영","sajin cwalyeong");
+//"photographs","사진"
+        Menu.loadrecords("photographs","사진","sajin");
+//"photography","사진"
+        Menu.loadrecords("photography","사진","sajin");
+//"photography","사진술"
+        Menu.loadrecords("photography","사진술","sajinsul");
+//"photon","광자"
+        Menu.loadrecords("photon","광자","gwangja");
+//"photophobia","수명"
+        Menu.loadrecords("photophobia","수명","sumyeong");
+//"photos","사진"
+        Menu.loadrecords("photos","사진","sajin");
+//"photosphere","광구"
+        Menu.loadrecords("photosphere","광구","gwang'gu");
+//"photosynthesis","광합성"
+        Menu.loadrecords("photosynthesis","광합성","gwanghabseong");
+//"phrase","구문"
+        Menu.loadrecords("phrase","구문","gumun");
+//"phrase","어법"
+        Menu.loadrecords("phrase","어법","eobeob");
+//"phraseology","말씨"
+        Menu.loadrecords("phraseology","말씨","malssi");
+//"phrases","구문"
+        Menu.loadrecords("phrases","구문","gumun");
+//"phrasing","말씨"
+        Menu.loadrecords("phrasing","말씨","malssi");
+//"phrenitis","뇌염"
+        Menu.loadrecords("phrenitis","뇌염","noeyeom");
+//"physical","물리적"
+        Menu.loadrecords("physical","물리적","mulrijeog");
+//"physical","육체의"
+        Menu.loadrecords("physical","육체의","yugceyi");
+//"physicalism","유물론"
+        Menu.loadrecords("physicalism","유물론","yumulron");
+//"physically","신체적"
+        Menu.loadrecords("physically","신체적","sincejeog");
+//"physician","내과"
+        Menu.loadrecords("physician","내과","naegwa");
+//"physician","박사"
+        Menu.loadrecords("physician","박사","bagsa");
+//"physician","의사"
+        Menu.loadrecords("physician","의사","yisa");
+//"physicians","의사"
+        Menu.loadrecords("physicians","의사","yisa");
+//"physicist","물리 학자"
+        Menu.loadrecords("physicist","물리 학자","mulri hagja");
+//"physicist","물리학자"
+        Menu.loadrecords("physicist","물리학자","mulrihagja");
+//"physics","물리학"
+        Menu.loadrecords("physics","물리학","mulrihag");
+//"physiology","생리학"
+        Menu.loadrecords("physiology","생리학","saengrihag");
+//"pi","원주율"
+        Menu.loadrecords("pi","원주율","weonjuyul");
+//"pi","파이"
+        Menu.loadrecords("pi","파이","pai");
+//"pianist","피아니스트"
+        Menu.loadrecords("pianist","피아니스트","pianiseuteu");
+//"piano","피아노"
+        Menu.loadrecords("piano","피아노","piano");
+//"pianoforte","피아노"
+        Menu.loadrecords("pianoforte","피아노","piano");
+//"pic","영화"
+        Menu.loadrecords("pic","영화","yeonghwa");
+//"picasso","피카소"
+        Menu.loadrecords("picasso","피카소","pikaso");
+//"piccolo","피콜로"
+        Menu.loadrecords("piccolo","피콜로","pikolro");
+//"pick","고르다"
+        Menu.loadrecords("pick","고르다","goreuda");
+//"pick","따다"
+        Menu.loadrecords("pick","따다","ddada");
+//"pick","선택"
+        Menu.loadrecords("pick","선택","seontaeg");
+//"pick","채"
+        Menu.loadrecords("pick","채","cae");
+//"picked","선택"
+        Menu.loadrecords("picked","선택","seontaeg");
+//"picket","보초"
+        Menu.loadrecords("picket","보초","boco");
+//"picket","피켓"
+        Menu.loadrecords("picket","피켓","pikes");
+//"picketing","시위대"
+        Menu.loadrecords("picketing","시위대","siwidae");
+//"pickin","수확"
+        Menu.loadrecords("pickin","수확","suhwag");
+//"picking","따기"
+        Menu.loadrecords("picking","따기","ddagi");
+//"pickings","사냥"
+        Menu.loadrecords("pickings","사냥","sanyang");
+//"pickle","피클"
+        Menu.loadrecords("pickle","피클","pikeul");
+//"pickles","피클"
+        Menu.loadrecords("pickles","피클","pikeul");
+//"pickpocket","소매치기"
+        Menu.loadrecords("pickpocket","소매치기","somaecigi");
+//"picks","피크"
+        Menu.loadrecords("picks","피크","pikeu");
+//"pickup","픽업"
+        Menu.loadrecords("pickup","픽업","pig'eob");
+//"pickups","픽업"
+        Menu.loadrecords("pickups","픽업","pig'eob");
+//"picky","요란"
+        Menu.loadrecords("picky","요란","yoran");
+//"picnic","피크닉"
+        Menu.loadrecords("picnic","피크닉","pikeunig");
+//"picnics","나들이"
+        Menu.loadrecords("picnics","나들이","nadeuli");
+//"Pictor","화가자리"
+        Menu.loadrecords("Pictor","화가자리","hwagajari");
+//"picture","그림"
+        Menu.loadrecords("picture","그림","geurim");
+//"picture","사진"
+        Menu.loadrecords("picture","사진","sajin");
+//"picture","사진을 찍다"
+        Menu.loadrecords("picture","사진을 찍다","sajin'eul jjigda");
+//"picture","영화"
+        Menu.loadrecords("picture","영화","yeonghwa");
+//"pictured","사진"
+        Menu.loadrecords("pictured","사진","sajin");
+//"pictures","사진"
+        Menu.loadrecords("pictures","사진","sajin");
+//"picture's","사진의"
+        Menu.loadrecords("picture's","사진의","sajin'yi");
+//"picturesque","아름다운"
+        Menu.loadrecords("picturesque","아름다운","areumdaun");
+//"picturing","그려"
+        Menu.loadrecords("picturing","그려","geuryeo");
+//"pidgin","혼합어"
+        Menu.loadrecords("pidgin","혼합어","honhab'eo");
+//"pie","파이"
+        Menu.loadrecords("pie","파이","pai");
+//"piece","개"
+        Menu.loadrecords("piece","개","gae");
+//"piece","단편"
+        Menu.loadrecords("piece","단편","danpyeon");
+//"piece","동안"
+        Menu.loadrecords("piece","동안","dong'an");
+//"piece","동전"
+        Menu.loadrecords("piece","동전","dongjeon");
+//"piece","악곡"
+        Menu.loadrecords("piece","악곡","ag'gog");
+//"piece","조각"
+        Menu.loadrecords("piece","조각","jogag");
+//"piece","조각을"
+        Menu.loadrecords("piece","조각을","jogag'eul");
+//"pieces","조각"
+        Menu.loadrecords("pieces","조각","jogag");
+//"Piedmont","피에몬테 주"
+        Menu.loadrecords("Piedmont","피에몬테 주","piemonte ju");
+//"pier","부두"
+        Menu.loadrecords("pier","부두","budu");
+//"pier","선창"
+        Menu.loadrecords("pier","선창","seoncang");
+//"pierce","뚫다"
+        Menu.loadrecords("pierce","뚫다","ddulhda");
+//"pierce","찌르다"
+        Menu.loadrecords("pierce","찌르다","jjireuda");
+//"pierce","피어스"
+        Menu.loadrecords("pierce","피어스","pieoseu");
+//"pierced","피어싱"
+        Menu.loadrecords("pierced","피어싱","pieosing");
+//"piercing","피어싱"
+        Menu.loadrecords("piercing","피어싱","pieosing");
+//"Pierre","피어"
+        Menu.loadrecords("Pierre","피어","pieo");
+//"pierre","피에르"
+        Menu.loadrecords("pierre","피에르","piereu");
+//"pies","파이"
+        Menu.loadrecords("pies","파이","pai");
+//"piety","경건"
+        Menu.loadrecords("piety","경건","gyeong'geon");
+//"pig","돼지"
+        Menu.loadrecords("pig","돼지","dwaeji");
+//"pigboat","잠수함"
+        Menu.loadrecords("pigboat","잠수함","jamsuham");
+//"pigeon","비둘기"
+        Menu.loadrecords("pigeon","비둘기","bidulgi");
+//"pigeons","비둘기"
+        Menu.loadrecords("pigeons","비둘기","bidulgi");
+//"piggy","돼지"
+        Menu.loadrecords("piggy","돼지","dwaeji");
+//"pigment","도료"
+        Menu.loadrecords("pigment","도료","doryo");
+//"pigment","색소"
+        Menu.loadrecords("pigment","색소","saegso");
+//"pigs","돼지"
+        Menu.loadrecords("pigs","돼지","dwaeji");
+//"pig's","돼지의"
+        Menu.loadrecords("pig's","돼지의","dwaejiyi");
+//"pigsty","돼지"
+        Menu.loadrecords("pigsty","돼지","dwaeji");
+//"pigtail","변발"
+        Menu.loadrecords("pigtail","변발","byeonbal");
+//"pigtails","땋은 머리"
+        Menu.loadrecords("pigtails","땋은 머리","ddah'eun meori");
+//"pike","고속도로"
+        Menu.loadrecords("pike","고속도로","gosogdoro");
+//"pike","파이크"
+        Menu.loadrecords("pike","파이크","paikeu");
+//"pilar","필라"
+        Menu.loadrecords("pilar","필라","pilra");
+//"pilar's","필라의"
+        Menu.loadrecords("pilar's","필라의","pilrayi");
+//"pilchard","정어리"
+        Menu.loadrecords("pilchard","정어리","jeong'eori");
+//"pile","더미"
+        Menu.loadrecords("pile","더미","deomi");
+//"piled","산"
+        Menu.loadrecords("piled","산","san");
+//"piles","치질"
+        Menu.loadrecords("piles","치질","cijil");
+//"pilgrim","순례자"
+        Menu.loadrecords("pilgrim","순례자","sunryeja");
+//"pilgrims","순례자"
+        Menu.loadrecords("pilgrims","순례자","sunryeja");
+//"piling","과대"
+        Menu.loadrecords("piling","과대","gwadae");
+//"pill","알약"
+        Menu.loadrecords("pill","알약","alyag");
+//"pillage","전리품"
+        Menu.loadrecords("pillage","전리품","jeonripum");
+//"pillar","기둥"
+        Menu.loadrecords("pillar","기둥","gidung");
+//"pillars","기둥"
+        Menu.loadrecords("pillars","기둥","gidung");
+//"pillow","베개"
+        Menu.loadrecords("pillow","베개","begae");
+//"pillows","베개"
+        Menu.loadrecords("pillows","베개","begae");
+//"pills","약"
+        Menu.loadrecords("pills","약","yag");
+//"pilot","조종사"
+        Menu.loadrecords("pilot","조종사","jojongsa");
+//"pilot","파일럿"
+        Menu.loadrecords("pilot","파일럿","pailreos");
+//"pilots","파일럿"
+        Menu.loadrecords("pilots","파일럿","pailreos");
+//"pilot's","조종사"
+        Menu.loadrecords("pilot's","조종사","jojongsa");
+//"pilus","털"
+        Menu.loadrecords("pilus","털","teol");
+//"pimento","고추"
+        Menu.loadrecords("pimento","고추","gocu");
+//"pimp","뚜"
+        Menu.loadrecords("pimp","뚜","ddu");
+//"pimp","뚜쟁이"
+        Menu.loadrecords("pimp","뚜쟁이","ddujaeng'i");
+//"pimp","포주"
+        Menu.loadrecords("pimp","포주","poju");
+//"pimping","훔쳐보기"
+        Menu.loadrecords("pimping","훔쳐보기","humcyeobogi");
+//"pimple","여드름"
+        Menu.loadrecords("pimple","여드름","yeodeureum");
+//"pimps","포주"
+        Menu.loadrecords("pimps","포주","poju");
+//"pin","핀"
+        Menu.loadrecords("pin","핀","pin");
+//"pina","피나"
+        Menu.loadrecords("pina","피나","pina");
+//"pinata","피나 타"
+        Menu.loadrecords("pinata","피나 타","pina ta");
+//"pinball","핀볼"
+        Menu.loadrecords("pinball","핀볼","pinbol");
+//"pinch","꼬집다"
+        Menu.loadrecords("pinch","꼬집다","ggojibda");
+//"pinch","체포"
+        Menu.loadrecords("pinch","체포","cepo");
+//"pinch","핀치"
+        Menu.loadrecords("pinch","핀치","pinci");
+//"pinched","악기"
+        Menu.loadrecords("pinched","악기","ag'gi");
+//"pinched","여윈"
+        Menu.loadrecords("pinched","여윈","yeowin");
+//"pinching","곤란"
+        Menu.loadrecords("pinching","곤란","gonran");
+//"pine","소나무"
+        Menu.loadrecords("pine","소나무","sonamu");
+//"pineapple","파인애플"
+        Menu.loadrecords("pineapple","파인애플","pain'aepeul");
+//"pines","소나무"
+        Menu.loadrecords("pines","소나무","sonamu");
+//"ping","핑"
+        Menu.loadrecords("ping","핑","ping");
+//"ping pong","탁구"
+        Menu.loadrecords("ping pong","탁구","tag'gu");
+//"Ping-Pong","탁구"
+        Menu.loadrecords("Ping-Pong","탁구","tag'gu");
+//"pinhead","만해 우둔"
+        Menu.loadrecords("pinhead","만해 우둔","manhae udun");
+//"pink","분홍색"
+        Menu.loadrecords("pink","분홍색","bunhongsaeg");
+//"pink","장미"
+        Menu.loadrecords("pink","장미","jangmi");
+//"pinkerton","핑커톤"
+        Menu.loadrecords("pinkerton","핑커톤","pingkeoton");
+//"pinkie","새끼손가락"
+        Menu.loadrecords("pinkie","새끼손가락","saeggisongarag");
+//"pinky","핑키"
+        Menu.loadrecords("pinky","핑키","pingki");
+//"pinnacle","절정"
+        Menu.loadrecords("pinnacle","절정","jeoljeong");
+//"pinned","고정된"
+        Menu.loadrecords("pinned","고정된","gojeongdoen");
+//"pinning","핀"
+        Menu.loadrecords("pinning","핀","pin");
+//"pinocchio","피노키오"
+        Menu.loadrecords("pinocchio","피노키오","pinokio");
+//"pinot","피노"
+        Menu.loadrecords("pinot","피노","pino");
+//"pinpoint","정밀"
+        Menu.loadrecords("pinpoint","정밀","jeongmil");
+//"pins","핀"
+        Menu.loadrecords("pins","핀","pin");
+//"pint","파인트"
+        Menu.loadrecords("pint","파인트","painteu");
+//"pintail","고방오리"
+        Menu.loadrecords("pintail","고방오리","gobang'ori");
+//"pinter","핀터"
+        Menu.loadrecords("pinter","핀터","pinteo");
+//"pints","파인 츠"
+        Menu.loadrecords("pints","파인 츠","pain ceu");
+//"pioneer","선구자"
+        Menu.loadrecords("pioneer","선구자","seonguja");
+//"pioneer","파이오니어"
+        Menu.loadrecords("pioneer","파이오니어","paionieo");
+//"pioneers","개척자"
+        Menu.loadrecords("pioneers","개척자","gaeceogja");
+//"pious","경건한"
+        Menu.loadrecords("pious","경건한","gyeong'geonhan");
+//"pip","핍"
+        Menu.loadrecords("pip","핍","pib");
+//"pipe","관"
+        Menu.loadrecords("pipe","관","gwan");
+//"pipe","파이프"
+        Menu.loadrecords("pipe","파이프","paipeu");
+//"pipe","피리"
+        Menu.loadrecords("pipe","피리","piri");
+//"pipeline","파이프라인"
+        Menu.loadrecords("pipeline","파이프라인","paipeurain");
+//"piper","파이퍼"
+        Menu.loadrecords("piper","파이퍼","paipeo");
+//"piper's","파이퍼의"
+        Menu.loadrecords("piper's","파이퍼의","paipeoyi");
+//"pipes","파이프"
+        Menu.loadrecords("pipes","파이프","paipeu");
+//"piping","배관"
+        Menu.loadrecords("piping","배관","baegwan");
+//"piquant","얼얼한"
+        Menu.loadrecords("piquant","얼얼한","eoleolhan");
+//"piranha","피라 니아"
+        Menu.loadrecords("piranha","피라 니아","pira nia");
+//"pirate","해적"
+        Menu.loadrecords("pirate","해적","haejeog");
+//"pirates","해적"
+        Menu.loadrecords("pirates","해적","haejeog");
+//"pish","뭐야"
+        Menu.loadrecords("pish","뭐야","mweoya");
+//"pismire","개미"
+        Menu.loadrecords("pismire","개미","gaemi");
+//"piss","소변"
+        Menu.loadrecords("piss","소변","sobyeon");
+//"pissed","오줌"
+        Menu.loadrecords("pissed","오줌","ojum");
+//"pissing","소변"
+        Menu.loadrecords("pissing","소변","sobyeon");
+//"pissy","소변"
+        Menu.loadrecords("pissy","소변","sobyeon");
+//"pistol","권총"
+        Menu.loadrecords("pistol","권총","gweoncong");
+//"pistols","권총"
+        Menu.loadrecords("pistols","권총","gweoncong");
+//"piston","피스톤"
+        Menu.loadrecords("piston","피스톤","piseuton");
+//"pistons","피스톤"
+        Menu.loadrecords("pistons","피스톤","piseuton");
+//"pit","구덩이"
+        Menu.loadrecords("pit","구덩이","gudeong'i");
+//"pitch","타르"
+        Menu.loadrecords("pitch","타르","tareu");
+//"pitch","피치"
+        Menu.loadrecords("pitch","피치","pici");
+//"pitched","투수"
+        Menu.loadrecords("pitched","투수","tusu");
+//"pitcher","투수"
+        Menu.loadrecords("pitcher","투수","tusu");
+//"pitchers","투수"
+        Menu.loadrecords("pitchers","투수","tusu");
+//"pitches","투구"
+        Menu.loadrecords("pitches","투구","tugu");
+//"pitchfork","갈퀴"
+        Menu.loadrecords("pitchfork","갈퀴","galkwi");
+//"pitching","투구"
+        Menu.loadrecords("pitching","투구","tugu");
+//"pith","핵심"
+        Menu.loadrecords("pith","핵심","haegsim");
+//"pithy","명쾌한"
+        Menu.loadrecords("pithy","명쾌한","myeongkwaehan");
+//"pitiful","지지리"
+        Menu.loadrecords("pitiful","지지리","jijiri");
+//"pitiless","냉혹한"
+        Menu.loadrecords("pitiless","냉혹한","naenghoghan");
+//"pits","구덩이"
+        Menu.loadrecords("pits","구덩이","gudeong'i");
+//"pitt","구덩이"
+        Menu.loadrecords("pitt","구덩이","gudeong'i");
+//"pitt's","구덩이"
+        Menu.loadrecords("pitt's","구덩이","gudeong'i");
+//"pittsburgh","피츠버그"
+        Menu.loadrecords("pittsburgh","피츠버그","piceubeogeu");
+//"pity","동정"
+        Menu.loadrecords("pity","동정","dongjeong");
+//"pity's","연민의"
+        Menu.loadrecords("pity's","연민의","yeonmin'yi");
+//"pivotal","중추"
+        Menu.loadrecords("pivotal","중추","jungcu");
+//"pixel","화소"
+        Menu.loadrecords("pixel","화소","hwaso");
+//"pixie","꼬마 도깨비"
+        Menu.loadrecords("pixie","꼬마 도깨비","ggoma doggaebi");
+//"pixie","사탕"
+        Menu.loadrecords("pixie","사탕","satang");
+//"pixy","꼬마 도깨비"
+        Menu.loadrecords("pixy","꼬마 도깨비","ggoma doggaebi");
+//"pizza","피자"
+        Menu.loadrecords("pizza","피자","pija");
+//"pizzas","피자"
+        Menu.loadrecords("pizzas","피자","pija");
+//"pizza's","피자"
+        Menu.loadrecords("pizza's","피자","pija");
+//"pizzeria","피자"
+        Menu.loadrecords("pizzeria","피자","pija");
+//"placard","포스터"
+        Menu.loadrecords("placard","포스터","poseuteo");
+//"placard","플래카드"
+        Menu.loadrecords("placard","플래카드","peulraekadeu");
+//"placate","지역"
+        Menu.loadrecords("placate","지역","jiyeog");
+//"place","고향"
+        Menu.loadrecords("place","고향","gohyang");
+//"place","곳"
+        Menu.loadrecords("place","곳","gos");
+//"place","놓다"
+        Menu.loadrecords("place","놓다","nohda");
+//"place","두다"
+        Menu.loadrecords("place","두다","duda");
+//"place","장소"
+        Menu.loadrecords("place","장소","jangso");
+//"place","좌석"
+        Menu.loadrecords("place","좌석","jwaseog");
+//"place","투자하다"
+        Menu.loadrecords("place","투자하다","tujahada");
+//"place","평가하다"
+        Menu.loadrecords("place","평가하다","pyeong'gahada");
+//"placed","배치"
+        Menu.loadrecords("placed","배치","baeci");
+//"placement","위치"
+        Menu.loadrecords("placement","위치","wici");
+//"placenta","태반"
+        Menu.loadrecords("placenta","태반","taeban");
+//"places","장소"
+        Menu.loadrecords("places","장소","jangso");
+//"placidity","조용함"
+        Menu.loadrecords("placidity","조용함","joyongham");
+//"placing","배치"
+        Menu.loadrecords("placing","배치","baeci");
+//"plagiarism","표절"
+        Menu.loadrecords("plagiarism","표절","pyojeol");
+//"plague","전명병"
+        Menu.loadrecords("plague","전명병","jeonmyeongbyeong");
+//"plague","페스트"
+        Menu.loadrecords("plague","페스트","peseuteu");
+//"plague","흑사병"
+        Menu.loadrecords("plague","흑사병","heugsabyeong");
+//"plagued","고생"
+        Menu.loadrecords("plagued","고생","gosaeng");
+//"plagues","역병"
+        Menu.loadrecords("plagues","역병","yeogbyeong");
+//"plaid","무늬"
+        Menu.loadrecords("plaid","무늬","munyi");
+//"plain","맑다"
+        Menu.loadrecords("plain","맑다","malgda");
+//"plain","소박한"
+        Menu.loadrecords("plain","소박한","sobaghan");
+//"plain","평야"
+        Menu.loadrecords("plain","평야","pyeong'ya");
+//"plainly","명확하게"
+        Menu.loadrecords("plainly","명확하게","myeonghwaghage");
+//"plains","평야"
+        Menu.loadrecords("plains","평야","pyeong'ya");
+//"plaint","울부짖는 소리"
+        Menu.loadrecords("plaint","울부짖는 소리","ulbujijneun sori");
+//"plaintiff","원고"
+        Menu.loadrecords("plaintiff","원고","weongo");
+//"plaintiffs","원고"
+        Menu.loadrecords("plaintiffs","원고","weongo");
+//"plait","경례 군악"
+        Menu.loadrecords("plait","경례 군악","gyeongrye gun'ag");
+//"plait","땋은 머리"
+        Menu.loadrecords("plait","땋은 머리","ddah'eun meori");
+//"plait","주름"
+        Menu.loadrecords("plait","주름","jureum");
+//"plan","계획"
+        Menu.loadrecords("plan","계획","gyehoeg");
+//"plan","계흭하다"
+        Menu.loadrecords("plan","계흭하다","gyehyighada");
+//"plan","계흭해요)"
+        Menu.loadrecords("plan","계흭해요)","gyehyighaeyo)");
+//"plan","도면"
+        Menu.loadrecords("plan","도면","domyeon");
+//"plane","비행기"
+        Menu.loadrecords("plane","비행기","bihaeng'gi");
+//"plane","평평한"
+        Menu.loadrecords("plane","평평한","pyeongpyeonghan");
+//"planes","비행기"
+        Menu.loadrecords("planes","비행기","bihaeng'gi");
+//"plane's","비행기"
+        Menu.loadrecords("plane's","비행기","bihaeng'gi");
+//"planet","행성"
+        Menu.loadrecords("planet","행성","haengseong");
+//"planetarium","천문관"
+        Menu.loadrecords("planetarium","천문관","ceonmungwan");
+//"planetary","행성"
+        Menu.loadrecords("planetary","행성","haengseong");
+//"planets","행성"
+        Menu.loadrecords("planets","행성","haengseong");
+//"planet's","행성의"
+        Menu.loadrecords("planet's","행성의","haengseong'yi");
+//"planing","디자인"
+        Menu.loadrecords("planing","디자인","dijain");
+//"plank","플랑크"
+        Menu.loadrecords("plank","플랑크","peulrangkeu");
+//"plankton","부유 생물"
+        Menu.loadrecords("plankton","부유 생물","buyu saengmul");
+//"planned","계획"
+        Menu.loadrecords("planned","계획","gyehoeg");
+//"planner","플래너"
+        Menu.loadrecords("planner","플래너","peulraeneo");
+//"planners","플래너"
+        Menu.loadrecords("planners","플래너","peulraeneo");
+//"planning","기획"
+        Menu.loadrecords("planning","기획","gihoeg");
+//"plans","계획"
+        Menu.loadrecords("plans","계획","gyehoeg");
+//"plan's","계획의"
+        Menu.loadrecords("plan's","계획의","gyehoeg'yi");
+//"plant","공장"
+        Menu.loadrecords("plant","공장","gongjang");
+//"plant","식물"
+        Menu.loadrecords("plant","식물","sigmul");
+//"plant","심다"
+        Menu.loadrecords("plant","심다","simda");
+//"plant","이식하다"
+        Menu.loadrecords("plant","이식하다","isighada");
+//"plantation","과수원"
+        Menu.loadrecords("plantation","과수원","gwasuweon");
+//"plantation","재배지"
+        Menu.loadrecords("plantation","재배지","jaebaeji");
+//"planted","심은"
+        Menu.loadrecords("planted","심은","sim'eun");
+//"planting","심기"
+        Menu.loadrecords("planting","심기","simgi");
+//"plants","식물"
+        Menu.loadrecords("plants","식물","sigmul");
+//"plaque","보이실"
+        Menu.loadrecords("plaque","보이실","boisil");
+//"plasm","혈장"
+        Menu.loadrecords("plasm","혈장","hyeoljang");
+//"plasma","혈장"
+        Menu.loadrecords("plasma","혈장","hyeoljang");
+//"plaster","반창고"
+        Menu.loadrecords("plaster","반창고","bancang'go");
+//"plaster","석고"
+        Menu.loadrecords("plaster","석고","seog'go");
+//"plastered","석고 칠"
+        Menu.loadrecords("plastered","석고 칠","seog'go cil");
+//"plastic","신용카드"
+        Menu.loadrecords("plastic","신용카드","sin'yongkadeu");
+//"plastic","플라스틱"
+        Menu.loadrecords("plastic","플라스틱","peulraseutig");
+//"plastics","플라스틱"
+        Menu.loadrecords("plastics","플라스틱","peulraseutig");
+//"plate","삽화"
+        Menu.loadrecords("plate","삽화","sabhwa");
+//"plate","접시"
+        Menu.loadrecords("plate","접시","jeobsi");
+//"plate","플레이트"
+        Menu.loadrecords("plate","플레이트","peulreiteu");
+//"plateau","고원"
+        Menu.loadrecords("plateau","고원","goweon");
+//"plated","도금"
+        Menu.loadrecords("plated","도금","dogeum");
+//"platelet","혈소판"
+        Menu.loadrecords("platelet","혈소판","hyeolsopan");
+//"plates","번호판"
+        Menu.loadrecords("plates","번호판","beonhopan");
+//"platform","승강장"
+        Menu.loadrecords("platform","승강장","seung'gangjang");
+//"platform","플래폼"
+        Menu.loadrecords("platform","플래폼","peulraepom");
+//"platform","플랫폼"
+        Menu.loadrecords("platform","플랫폼","peulraespom");
+//"plath","플라스"
+        Menu.loadrecords("plath","플라스","peulraseu");
+//"platinum","백금"
+        Menu.loadrecords("platinum","백금","baeg'geum");
+//"plato","플라톤"
+        Menu.loadrecords("plato","플라톤","peulraton");
+//"platonic","플라톤"
+        Menu.loadrecords("platonic","플라톤","peulraton");
+//"platoon","소대"
+        Menu.loadrecords("platoon","소대","sodae");
+//"platt","프렛"
+        Menu.loadrecords("platt","프렛","peures");
+//"platter","큰접시"
+        Menu.loadrecords("platter","큰접시","keunjeobsi");
+//"platypus","오리너구리"
+        Menu.loadrecords("platypus","오리너구리","orineoguri");
+//"plaudit","환호"
+        Menu.loadrecords("plaudit","환호","hwanho");
+//"plausible","그럴듯한"
+        Menu.loadrecords("plausible","그럴듯한","geureoldeushan");
+//"play","놀다"
+        Menu.loadrecords("play","놀다","nolda");
+//"play","놀음"
+        Menu.loadrecords("play","놀음","noleum");
+//"play","도박"
+        Menu.loadrecords("play","도박","dobag");
+//"play","연극"
+        Menu.loadrecords("play","연극","yeongeug");
+//"play","치다"
+        Menu.loadrecords("play","치다","cida");
+//"playa","선수"
+        Menu.loadrecords("playa","선수","seonsu");
+//"playback","재생"
+        Menu.loadrecords("playback","재생","jaesaeng");
+//"playboy","플레이보"
+        Menu.loadrecords("playboy","플레이보","peulreibo");
+//"played","게임"
+        Menu.loadrecords("played","게임","geim");
+//"player","기악가"
+        Menu.loadrecords("player","기악가","giag'ga");
+//"player","배우"
+        Menu.loadrecords("player","배우","baeu");
+//"player","선수"
+        Menu.loadrecords("player","선수","seonsu");
+//"players","선수"
+        Menu.loadrecords("players","선수","seonsu");
+//"playful","쾌활한"
+        Menu.loadrecords("playful","쾌활한","kwaehwalhan");
+//"playground","놀이터"
+        Menu.loadrecords("playground","놀이터","noliteo");
+//"playground","운동장"
+        Menu.loadrecords("playground","운동장","undongjang");
+//"playhouse","지배인"
+        Menu.loadrecords("playhouse","지배인","jibaein");
+//"playin","곡"
+        Menu.loadrecords("playin","곡","gog");
+//"playing","게임"
+        Menu.loadrecords("playing","게임","geim");
+//"playmate","어울리는"
+        Menu.loadrecords("playmate","어울리는","eoulrineun");
+//"playoffs","플레이 오프"
+        Menu.loadrecords("playoffs","플레이 오프","peulrei opeu");
+//"playpen","페이스"
+        Menu.loadrecords("playpen","페이스","peiseu");
+//"playroom","놀이방"
+        Menu.loadrecords("playroom","놀이방","nolibang");
+//"plays","연극"
+        Menu.loadrecords("plays","연극","yeongeug");
+//"play's","연극의"
+        Menu.loadrecords("play's","연극의","yeongeug'yi");
+//"plaything","장난감"
+        Menu.loadrecords("plaything","장난감","jangnangam");
+//"playwright","극작가"
+        Menu.loadrecords("playwright","극작가","geugjag'ga");
+//"plaza","플라자"
+        Menu.loadrecords("plaza","플라자","peulraja");
+//"plea","구실"
+        Menu.loadrecords("plea","구실","gusil");
+//"plea","탄원"
+        Menu.loadrecords("plea","탄원","tan'weon");
+//"plead","탄원"
+        Menu.loadrecords("plead","탄원","tan'weon");
+//"pleaded","탄원"
+        Menu.loadrecords("pleaded","탄원","tan'weon");
+//"pleader","변호사"
+        Menu.loadrecords("pleader","변호사","byeonhosa");
+//"pleading","탄원"
+        Menu.loadrecords("pleading","탄원","tan'weon");
+//"pleas","탄원"
+        Menu.loadrecords("pleas","탄원","tan'weon");
+//"pleasance","즐거움"
+        Menu.loadrecords("pleasance","즐거움","jeulgeoum");
+//"pleasant","유쾌한"
+        Menu.loadrecords("pleasant","유쾌한","yukwaehan");
+//"pleasant","쾌적한"
+        Menu.loadrecords("pleasant","쾌적한","kwaejeoghan");
+//"pleasantly","기쁨"
+        Menu.loadrecords("pleasantly","기쁨","gibbeum");
+//"pleasantries","마디"
+        Menu.loadrecords("pleasantries","마디","madi");
+//"please","부탁해요"
+        Menu.loadrecords("please","부탁해요","butaghaeyo");
+//"please","제발"
+        Menu.loadrecords("please","제발","jebal");
+//"please","좀"
+        Menu.loadrecords("please","좀","jom");
+//"pleased","기쁘다"
+        Menu.loadrecords("pleased","기쁘다","gibbeuda");
+//"pleased","만족"
+        Menu.loadrecords("pleased","만족","manjog");
+//"pleases","가마"
+        Menu.loadrecords("pleases","가마","gama");
+//"pleasing","즐겁게"
+        Menu.loadrecords("pleasing","즐겁게","jeulgeobge");
+//"pleasurable","유쾌한"
+        Menu.loadrecords("pleasurable","유쾌한","yukwaehan");
+//"pleasurable","즐거운"
+        Menu.loadrecords("pleasurable","즐거운","jeulgeoun");
+//"pleasure","기쁨"
+        Menu.loadrecords("pleasure","기쁨","gibbeum");
+//"pleasure","즐거움"
+        Menu.loadrecords("pleasure","즐거움","jeulgeoum");
+//"pleasure","쾌락"
+        Menu.loadrecords("pleasure","쾌락","kwaerag");
+//"pleasures","재미"
+        Menu.loadrecords("pleasures","재미","jaemi");
+//"pleasure's","기쁨의"
+        Menu.loadrecords("pleasure's","기쁨의","gibbeum'yi");
+//"pleat","주름"
+        Menu.loadrecords("pleat","주름","jureum");
+//"plectrum","채"
+        Menu.loadrecords("plectrum","채","cae");
+//"pledge","공약"
+        Menu.loadrecords("pledge","공약","gong'yag");
+//"pledge","담보"
+        Menu.loadrecords("pledge","담보","dambo");
+//"pledged","다짐"
+        Menu.loadrecords("pledged","다짐","dajim");
+//"pledges","공약"
+        Menu.loadrecords("pledges","공약","gong'yag");
+//"pledging","다짐"
+        Menu.loadrecords("pledging","다짐","dajim");
+//"Pleistocene","플라이스토세"
+        Menu.loadrecords("Pleistocene","플라이스토세","peulraiseutose");
+//"plenty","많은"
+        Menu.loadrecords("plenty","많은","manh'eun");
+//"pliers","플라이어"
+        Menu.loadrecords("pliers","플라이어","peulraieo");
+//"plight","곤경"
+        Menu.loadrecords("plight","곤경","gongyeong");
+//"Pliocene","플리오세"
+        Menu.loadrecords("Pliocene","플리오세","peulriose");
+//"plosive","파열음"
+        Menu.loadrecords("plosive","파열음","payeoleum");
+//"plot","줄거리"
+        Menu.loadrecords("plot","줄거리","julgeori");
+//"plots","음모"
+        Menu.loadrecords("plots","음모","eummo");
+//"plotted","모의"
+        Menu.loadrecords("plotted","모의","moyi");
+//"plotter","음모자"
+        Menu.loadrecords("plotter","음모자","eummoja");
+//"plotting","플로팅"
+        Menu.loadrecords("plotting","플로팅","peulroting");
+//"plough","갈다"
+        Menu.loadrecords("plough","갈다","galda");
+//"plough","쟁기"
+        Menu.loadrecords("plough","쟁기","jaeng'gi");
+//"plough","쟁기질하다"
+        Menu.loadrecords("plough","쟁기질하다","jaeng'gijilhada");
+//"plow","경작"
+        Menu.loadrecords("plow","경작","gyeongjag");
+//"plowed","경작"
+        Menu.loadrecords("plowed","경작","gyeongjag");
+//"ploy","플로"
+        Menu.loadrecords("ploy","플로","peulro");
+//"pluck","다듬"
+        Menu.loadrecords("pluck","다듬","dadeum");
+//"pluck","따다"
+        Menu.loadrecords("pluck","따다","ddada");
+//"plucked","죽어서"
+        Menu.loadrecords("plucked","죽어서","jug'eoseo");
+//"plucky","용감한"
+        Menu.loadrecords("plucky","용감한","yong'gamhan");
+//"plug","마개"
+        Menu.loadrecords("plug","마개","magae");
+//"plug","플러그"
+        Menu.loadrecords("plug","플러그","peulreogeu");
+//"plugged","전원"
+        Menu.loadrecords("plugged","전원","jeon'weon");
+//"plugs","플러그"
+        Menu.loadrecords("plugs","플러그","peulreogeu");
+//"plum","자두"
+        Menu.loadrecords("plum","자두","jadu");
+//"plumage","깃털"
+        Menu.loadrecords("plumage","깃털","gisteol");
+//"plumb","수직"
+        Menu.loadrecords("plumb","수직","sujig");
+//"plumbago","흑연"
+        Menu.loadrecords("plumbago","흑연","heug'yeon");
+//"plumber","배관공"
+        Menu.loadrecords("plumber","배관공","baegwangong");
+//"plumbing","배관"
+        Menu.loadrecords("plumbing","배관","baegwan");
+//"plume","깃털"
+        Menu.loadrecords("plume","깃털","gisteol");
+//"plummer","플러머"
+        Menu.loadrecords("plummer","플러머","peulreomeo");
+//"plummeting","급락"
+        Menu.loadrecords("plummeting","급락","geubrag");
+//"plump","살찌다"
+        Menu.loadrecords("plump","살찌다","saljjida");
+//"plump","통통"
+        Menu.loadrecords("plump","통통","tongtong");
+//"plunder","전리품"
+        Menu.loadrecords("plunder","전리품","jeonripum");
+//"plunge","급락"
+        Menu.loadrecords("plunge","급락","geubrag");
+//"plunged","급락"
+        Menu.loadrecords("plunged","급락","geubrag");
+//"plunger","플러져"
+        Menu.loadrecords("plunger","플러져","peulreojyeo");
+//"plunger","피스톤"
+        Menu.loadrecords("plunger","피스톤","piseuton");
+//"plural","복수"
+        Menu.loadrecords("plural","복수","bogsu");
+//"plus","덧셈"
+        Menu.loadrecords("plus","덧셈","deos'sem");
+//"plus","플러스"
+        Menu.loadrecords("plus","플러스","peulreoseu");
+//"pluto","명왕성"
+        Menu.loadrecords("pluto","명왕성","myeong'wangseong");
+//"Pluto","플루토"
+        Menu.loadrecords("Pluto","플루토","peulruto");
+//"Pluto","하데스"
+        Menu.loadrecords("Pluto","하데스","hadeseu");
+//"plutonium","플루토늄"
+        Menu.loadrecords("plutonium","플루토늄","peulrutonyum");
+//"ply","층"
+        Menu.loadrecords("ply","층","ceung");
+//"plymouth","플리 머스"
+        Menu.loadrecords("plymouth","플리 머스","peulri meoseu");
+//"PM","수상"
+        Menu.loadrecords("PM","수상","susang");
+//"pm","오후"
+        Menu.loadrecords("pm","오후","ohu");
+//"Pm","프로메튬"
+        Menu.loadrecords("Pm","프로메튬","peurometyum");
+//"pneumoconiosis","진폐증"
+        Menu.loadrecords("pneumoconiosis","진폐증","jinpyejeung");
+//"pneumonia","폐렴"
+        Menu.loadrecords("pneumonia","폐렴","pyeryeom");
+//"po","파"
+        Menu.loadrecords("po","파","pa");
+//"Po","포 강"
+        Menu.loadrecords("Po","포 강","po gang");
+//"Po","폴로늄"
+        Menu.loadrecords("Po","폴로늄","polronyum");
+//"poached","투하"
+        Menu.loadrecords("poached","투하","tuha");
+//"pocket","고립지"
+        Menu.loadrecords("pocket","고립지","goribji");
+//"pocket","포켓"
+        Menu.loadrecords("pocket","포켓","pokes");
+//"pocketbook","수첩"
+        Menu.loadrecords("pocketbook","수첩","suceob");
+//"pocketbook","지갑"
+        Menu.loadrecords("pocketbook","지갑","jigab");
+//"pocketbook","핸드백"
+        Menu.loadrecords("pocketbook","핸드백","haendeubaeg");
+//"pockets","주머니"
+        Menu.loadrecords("pockets","주머니","jumeoni");
+//"pod","포드"
+        Menu.loadrecords("pod","포드","podeu");
+//"podium","단상"
+        Menu.loadrecords("podium","단상","dansang");
+//"podium","설교단"
+        Menu.loadrecords("podium","설교단","seolgyodan");
+//"pods","포드"
+        Menu.loadrecords("pods","포드","podeu");
+//"poe","포"
+        Menu.loadrecords("poe","포","po");
+//"poem","시"
+        Menu.loadrecords("poem","시","si");
+//"poem","운문"
+        Menu.loadrecords("poem","운문","unmun");
+//"poems","시"
+        Menu.loadrecords("poems","시","si");
+//"poesy","시"
+        Menu.loadrecords("poesy","시","si");
+//"poet","시인"
+        Menu.loadrecords("poet","시인","siin");
+//"poetic","시의"
+        Menu.loadrecords("poetic","시의","siyi");
+//"poetic","시적"
+        Menu.loadrecords("poetic","시적","sijeog");
+//"poetical","시의"
+        Menu.loadrecords("poetical","시의","siyi");
+//"poetry","시"
+        Menu.loadrecords("poetry","시","si");
+//"poetry","운문"
+        Menu.loadrecords("poetry","운문","unmun");
+//"poets","시인"
+        Menu.loadrecords("poets","시인","siin");
+//"point","마침표"
+        Menu.loadrecords("point","마침표","macimpyo");
+//"point","점"
+        Menu.loadrecords("point","점","jeom");
+//"point","포인트"
+        Menu.loadrecords("point","포인트","pointeu");
+//"pointe","포인트"
+        Menu.loadrecords("pointe","포인트","pointeu");
+//"pointed","지적"
+        Menu.loadrecords("pointed","지적","jijeog");
+//"pointer","포인터"
+        Menu.loadrecords("pointer","포인터","pointeo");
+//"pointers","포인터"
+        Menu.loadrecords("pointers","포인터","pointeo");
+//"pointing","포인팅"
+        Menu.loadrecords("pointing","포인팅","pointing");
+//"pointless","무의미한"
+        Menu.loadrecords("pointless","무의미한","muyimihan");
+//"points","포인트"
+        Menu.loadrecords("points","포인트","pointeu");
+//"pointy","뾰족한"
+        Menu.loadrecords("pointy","뾰족한","bbyojoghan");
+//"poise","평형"
+        Menu.loadrecords("poise","평형","pyeonghyeong");
+//"poise","포이즈"
+        Menu.loadrecords("poise","포이즈","poijeu");
+//"poised","균형잡힌"
+        Menu.loadrecords("poised","균형잡힌","gyunhyeongjabhin");
+//"poison","독"
+        Menu.loadrecords("poison","독","dog");
+//"poison","독살하다"
+        Menu.loadrecords("poison","독살하다","dogsalhada");
+//"poisoned","중독"
+        Menu.loadrecords("poisoned","중독","jungdog");
+//"poisoning","중독"
+        Menu.loadrecords("poisoning","중독","jungdog");
+//"poisonous","독성"
+        Menu.loadrecords("poisonous","독성","dogseong");
+//"poisonous","유독성"
+        Menu.loadrecords("poisonous","유독성","yudogseong");
+//"poisonous","유독한"
+        Menu.loadrecords("poisonous","유독한","yudoghan");
+//"poisons","독약"
+        Menu.loadrecords("poisons","독약","dog'yag");
+//"poke","고추"
+        Menu.loadrecords("poke","고추","gocu");
+//"poke","부대"
+        Menu.loadrecords("poke","부대","budae");
+//"poker","포커"
+        Menu.loadrecords("poker","포커","pokeo");
+//"poking","파고"
+        Menu.loadrecords("poking","파고","pago");
+//"Poland","폴란드"
+        Menu.loadrecords("Poland","폴란드","polrandeu");
+//"polar","극지"
+        Menu.loadrecords("polar","극지","geugji");
+//"Polaris","폴라리스"
+        Menu.loadrecords("Polaris","폴라리스","polrariseu");
+//"polaroid","폴라로이드"
+        Menu.loadrecords("polaroid","폴라로이드","polraroideu");
+//"pole","북극"
+        Menu.loadrecords("pole","북극","bug'geug");
+//"polecat","스컹크"
+        Menu.loadrecords("polecat","스컹크","seukeongkeu");
+//"poles","채를"
+        Menu.loadrecords("poles","채를","caereul");
+//"polestar","폴라리스"
+        Menu.loadrecords("polestar","폴라리스","polrariseu");
+//"police","경찰"
+        Menu.loadrecords("police","경찰","gyeongcal");
+//"police","경찰서"
+        Menu.loadrecords("police","경찰서","gyeongcalseo");
+//"police","파출소"
+        Menu.loadrecords("police","파출소","paculso");
+//"policeman","경찰관"
+        Menu.loadrecords("policeman","경찰관","gyeongcalgwan");
+//"policemen","경찰"
+        Menu.loadrecords("policemen","경찰","gyeongcal");
+    }
+}

@@ -1,0 +1,251 @@
+package match.eng.kor;
+
+public final class R {
+    public static final class attr {
+        public static final int adSize=0x7f010000;
+        public static final int adUnitId=0x7f010001;
+        public static final int cameraBearing=0x7f010003;
+        public static final int cameraTargetLat=0x7f010004;
+        public static final int cameraTargetLng=0x7f010005;
+        public static final int cameraTilt=0x7f010006;
+        public static final int cameraZoom=0x7f010007;
+        public static final int mapType=0x7f010002;
+        public static final int uiCompass=0x7f010008;
+        public static final int uiRotateGestures=0x7f010009;
+        public static final int uiScrollGestures=0x7f01000a;
+        public static final int uiTiltGestures=0x7f01000b;
+        public static final int uiZoomControls=0x7f01000c;
+        public static final int uiZoomGestures=0x7f01000d;
+        public static final int useViewLifecycle=0x7f01000e;
+        public static final int zOrderOnTop=0x7f01000f;
+    }
+    public static final class color {
+        public static final int common_action_bar_splitter=0x7f040009;
+        public static final int common_signin_btn_dark_text_default=0x7f040000;
+        public static final int common_signin_btn_dark_text_disabled=0x7f040002;
+        public static final int common_signin_btn_dark_text_focused=0x7f040003;
+        public static final int common_signin_btn_dark_text_pressed=0x7f040001;
+        public static final int common_signin_btn_default_background=0x7f040008;
+        public static final int common_signin_btn_light_text_default=0x7f040004;
+        public static final int common_signin_btn_light_text_disabled=0x7f040006;
+        public static final int common_signin_btn_light_text_focused=0x7f040007;
+        public static final int common_signin_btn_light_text_pressed=0x7f040005;
+        public static final int common_signin_btn_text_dark=0x7f04000b;
+        public static final int common_signin_btn_text_light=0x7f04000c;
+        public static final int white=0x7f04000a;
+    }
+    public static final class drawable {
+        public static final int common_signin_btn_icon_dark=0x7f020000;
+        public static final int common_signin_btn_icon_disabled_dark=0x7f020001;
+        public static final int common_signin_btn_icon_disabled_focus_dark=0x7f020002;
+        public static final int common_signin_btn_icon_disabled_focus_light=0x7f020003;
+        public static final int common_signin_btn_icon_disabled_light=0x7f020004;
+        public static final int common_signin_btn_icon_focus_dark=0x7f020005;
+        public static final int common_signin_btn_icon_focus_light=0x7f020006;
+        public static final int common_signin_btn_icon_light=0x7f020007;
+        public static final int common_signin_btn_icon_normal_dark=0x7f020008;
+        public static final int common_signin_btn_icon_normal_light=0x7f020009;
+        public static final int common_signin_btn_icon_pressed_dark=0x7f02000a;
+        public static final int common_signin_btn_icon_pressed_light=0x7f02000b;
+        public static final int common_signin_btn_text_dark=0x7f02000c;
+        public static final int common_signin_btn_text_disabled_dark=0x7f02000d;
+        public static final int common_signin_btn_text_disabled_focus_dark=0x7f02000e;
+        public static final int common_signin_btn_text_disabled_focus_light=0x7f02000f;
+        public static final int common_signin_btn_text_disabled_light=0x7f020010;
+        public static final int common_signin_btn_text_focus_dark=0x7f020011;
+        public static final int common_signin_btn_text_focus_light=0x7f020012;
+        public static final int common_signin_btn_text_light=0x7f020013;
+        public static final int common_signin_btn_text_normal_dark=0x7f020014;
+        public static final int common_signin_btn_text_normal_light=0x7f020015;
+        public static final int common_signin_btn_text_pressed_dark=0x7f020016;
+        public static final int common_signin_btn_text_pressed_light=0x7f020017;
+        public static final int ic_launcher=0x7f020018;
+        public static final int ic_plusone_medium_off_client=0x7f020019;
+        public static final int ic_plusone_small_off_client=0x7f02001a;
+        public static final int ic_plusone_standard_off_client=0x7f02001b;
+        public static final int ic_plusone_tall_off_client=0x7f02001c;
+    }
+    public static final class id {
+        public static final int Dictionary=0x7f050055;
+        public static final int EnglishSpanish=0x7f050045;
+        public static final int Help=0x7f050052;
+        public static final int Learn=0x7f050056;
+        public static final int ScrollView01=0x7f050006;
+        public static final int TableLayout01=0x7f050007;
+        public static final int TableRow02=0x7f050008;
+        public static final int TableRow03=0x7f05000a;
+        public static final int TableRow04=0x7f05000c;
+        public static final int TableRow05=0x7f05000e;
+        public static final int TableRow06=0x7f050010;
+        public static final int TableRow07=0x7f050012;
+        public static final int TableRow08=0x7f050014;
+        public static final int TableRow09=0x7f050016;
+        public static final int TableRow10=0x7f050018;
+        public static final int TableRow11=0x7f05001a;
+        public static final int TableRow12=0x7f05001c;
+        public static final int TableRow13=0x7f05001e;
+        public static final int TableRow14=0x7f050020;
+        public static final int TableRow15=0x7f050022;
+        public static final int TableRow16=0x7f050024;
+        public static final int TableRow17=0x7f050026;
+        public static final int TableRow18=0x7f050028;
+        public static final int TableRow19=0x7f05002a;
+        public static final int TableRow20=0x7f05002c;
+        public static final int TableRow21=0x7f05002e;
+        public static final int TableRow22=0x7f050030;
+        public static final int a=0x7f050035;
+        public static final int answer=0x7f05003b;
+        public static final int b=0x7f050036;
+        public static final int c=0x7f050037;
+        public static final int d=0x7f050038;
+        public static final int e=0x7f050039;
+        public static final int english=0x7f050043;
+        public static final int f=0x7f05004b;
+        public static final int french=0x7f05003a;
+        public static final int g=0x7f05004c;
+        public static final int group=0x7f050034;
+        public static final int h=0x7f05004d;
+        public static final int hybrid=0x7f050004;
+        public static final int learn=0x7f050049;
+        public static final int level=0x7f050040;
+        public static final int list=0x7f050047;
+        public static final int list2=0x7f050044;
+        public static final int multi=0x7f05003d;
+        public static final int none=0x7f050000;
+        public static final int normal=0x7f050001;
+        public static final int pair=0x7f05004a;
+        public static final int percent=0x7f05003e;
+        public static final int question=0x7f050033;
+        public static final int quit=0x7f050005;
+        public static final int review=0x7f050058;
+        public static final int right=0x7f050042;
+        public static final int righta=0x7f05004e;
+        public static final int rightb=0x7f05004f;
+        public static final int rightc=0x7f050050;
+        public static final int rightd=0x7f050051;
+        public static final int roman=0x7f050041;
+        public static final int satellite=0x7f050002;
+        public static final int search=0x7f050046;
+        public static final int terrain=0x7f050003;
+        public static final int test=0x7f05003c;
+        public static final int thai=0x7f050048;
+        public static final int trans=0x01010000;
+        public static final int widget0=0x7f050032;
+        public static final int widget1=0x7f050009;
+        public static final int widget10=0x7f05001b;
+        public static final int widget11=0x7f05001d;
+        public static final int widget12=0x7f05001f;
+        public static final int widget13=0x7f050021;
+        public static final int widget14=0x7f050023;
+        public static final int widget15=0x7f050025;
+        public static final int widget16=0x7f050027;
+        public static final int widget17=0x7f050029;
+        public static final int widget18=0x7f05002b;
+        public static final int widget19=0x7f05002d;
+        public static final int widget2=0x7f05000b;
+        public static final int widget20=0x7f05002f;
+        public static final int widget21=0x7f050031;
+        public static final int widget3=0x7f05000d;
+        public static final int widget34=0x7f050054;
+        public static final int widget4=0x7f05000f;
+        public static final int widget44=0x7f05003f;
+        public static final int widget5=0x7f050011;
+        public static final int widget53=0x7f050053;
+        public static final int widget6=0x7f050013;
+        public static final int widget7=0x7f050015;
+        public static final int widget8=0x7f050017;
+        public static final int widget9=0x7f050019;
+        public static final int words=0x7f050057;
+    }
+    public static final class integer {
+        public static final int google_play_services_version=0x7f070000;
+    }
+    public static final class layout {
+        public static final int dict_list=0x7f030000;
+        public static final int help=0x7f030001;
+        public static final int learn=0x7f030002;
+        public static final int list_item=0x7f030003;
+        public static final int main=0x7f030004;
+        public static final int match=0x7f030005;
+        public static final int menu=0x7f030006;
+        public static final int review=0x7f030007;
+    }
+    public static final class string {
+        public static final int advanced=0x7f06001d;
+        public static final int app_name=0x7f06001b;
+        public static final int auth_client_needs_enabling_title=0x7f060015;
+        public static final int auth_client_needs_installation_title=0x7f060016;
+        public static final int auth_client_needs_update_title=0x7f060017;
+        public static final int auth_client_play_services_err_notification_msg=0x7f060018;
+        public static final int auth_client_requested_by_msg=0x7f060019;
+        public static final int auth_client_using_bad_version_title=0x7f060014;
+        public static final int check=0x7f06001c;
+        public static final int common_google_play_services_enable_button=0x7f060006;
+        public static final int common_google_play_services_enable_text=0x7f060005;
+        public static final int common_google_play_services_enable_title=0x7f060004;
+        public static final int common_google_play_services_install_button=0x7f060003;
+        public static final int common_google_play_services_install_text_phone=0x7f060001;
+        public static final int common_google_play_services_install_text_tablet=0x7f060002;
+        public static final int common_google_play_services_install_title=0x7f060000;
+        public static final int common_google_play_services_invalid_account_text=0x7f06000c;
+        public static final int common_google_play_services_invalid_account_title=0x7f06000b;
+        public static final int common_google_play_services_network_error_text=0x7f06000a;
+        public static final int common_google_play_services_network_error_title=0x7f060009;
+        public static final int common_google_play_services_unknown_issue=0x7f06000d;
+        public static final int common_google_play_services_unsupported_date_text=0x7f060010;
+        public static final int common_google_play_services_unsupported_text=0x7f06000f;
+        public static final int common_google_play_services_unsupported_title=0x7f06000e;
+        public static final int common_google_play_services_update_button=0x7f060011;
+        public static final int common_google_play_services_update_text=0x7f060008;
+        public static final int common_google_play_services_update_title=0x7f060007;
+        public static final int common_signin_button_text=0x7f060012;
+        public static final int common_signin_button_text_long=0x7f060013;
+        public static final int dictionary=0x7f060026;
+        public static final int eating=0x7f06002e;
+        public static final int flashcards=0x7f060027;
+        public static final int general=0x7f06002d;
+        public static final int hello=0x7f06001a;
+        public static final int help=0x7f060028;
+        public static final int history=0x7f06002a;
+        public static final int lang1=0x7f06001f;
+        public static final int lang2=0x7f060023;
+        public static final int match=0x7f060029;
+        public static final int multiple=0x7f060022;
+        public static final int next=0x7f06002b;
+        public static final int phrases=0x7f060030;
+        public static final int quit=0x7f060024;
+        public static final int revise=0x7f060025;
+        public static final int right=0x7f060021;
+        public static final int roman=0x7f060020;
+        public static final int shopping=0x7f06002f;
+        public static final int travel=0x7f06002c;
+        public static final int wrong=0x7f06001e;
+    }
+    public static final class styleable {
+        public static final int AdsAttrs_adSize=0;
+        public static final int AdsAttrs_adUnitId=1;
+        public static final int MapAttrs_cameraBearing=1;
+        public static final int MapAttrs_cameraTargetLat=2;
+        public static final int MapAttrs_cameraTargetLng=3;
+        public static final int MapAttrs_cameraTilt=4;
+        public static final int MapAttrs_cameraZoom=5;
+        public static final int MapAttrs_mapType=0;
+        public static final int MapAttrs_uiCompass=6;
+        public static final int MapAttrs_uiRotateGestures=7;
+        public static final int MapAttrs_uiScrollGestures=8;
+        public static final int MapAttrs_uiTiltGestures=9;
+        public static final int MapAttrs_uiZoomControls=10;
+        public static final int MapAttrs_uiZoomGestures=11;
+        public static final int MapAttrs_useViewLifecycle=12;
+        public static final int MapAttrs_zOrderOnTop=13;
+        public static final int[] AdsAttrs={
+            0x7f010000, 0x7f010001
+        };
+        public static final int[] MapAttrs={
+            0x7f010002, 0x7f010003, 0x7f010004, 0x7f010005,
+            0x7f010006, 0x7f010007, 0x7f010008, 0x7f010009,
+            0x7f01000a, 0x7f01000b, 0x7f01000c, 0x7f01000d,
+            0x7f01000e, 0x7f01000f
+        };
+    }
+}
